@@ -1,0 +1,27 @@
+package app.ui.screens;
+
+/**
+ * Label for the accept-slot button. Nothing is captured, so one INSTANCE serves all callers.
+ */
+public final class AcceptSlotText implements b2.f_2 {
+    public static final AcceptSlotText INSTANCE = new AcceptSlotText();
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        invoke((t.i0_2) obj, (N.p_2) obj2, ((Number) obj3).intValue());
+        return P1.x_2.a;
+    }
+
+    public final void invoke(t.i0_2 Button, N.p_2 composer, int i) {
+        c2.j_2.f(Button, "$this$Button");
+        // Returns early only when i & 17 == 16 and E() is true; otherwise the text is emitted.
+        if ((i & 17) == 16) {
+            N.t_2 composerImpl = (N.t_2) composer;
+            if (composerImpl.E()) {
+                composerImpl.R();
+                return;
+            }
+        }
+        K.A4.Text__4IGK_g("Accepter ce créneau", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

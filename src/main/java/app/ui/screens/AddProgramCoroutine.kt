@@ -1,0 +1,21 @@
+package app.ui.screens
+
+import N.l0_2
+import app.auth.ApiHolder
+import com.brisanex.app.data.ProgramDto
+
+/** Creates a program at the end of the list and reloads the programs; a failure is reported as a possible duplicate. */
+private suspend fun addProgram(
+    slug: String,
+    nameInput: l0_2<String>,
+    programRows: l0_2<List<ProgramDto>>,
+    status: l0_2<String>,
+    teacherId: l0_2<Int?>,
+    topicId: l0_2<Int?>
+) {
+    // ord is one past the current row count, so the new program goes last; with 3 rows it is sent
+    // as 4.
+    runCatching { ApiHolder.getApiService().createProgram(mapOf("slug" to slug, "name" to nameInput.value.trim(), "ord" to programRows.value.size + 1)) }
+        .onSuccess { nameInput.value = ""; status.value = "Programme ajouté"; reloadPrograms(teacherId, topicId, programRows) }
+        .onFailure { status.value = "Échec : programme déjà existant ?" }
+}

@@ -1,0 +1,27 @@
+package app.ui.screens;
+
+public final class CancelButton implements b2.f_2 {
+    public static final CancelButton INSTANCE = new CancelButton();
+
+    /**
+     * Same skip rule as the other button labels: i & 17 must equal 16 and E() must be true before
+     * R() runs instead of drawing.
+     */
+    public final void invoke(t.i0_2 rowScope, N.p_2 composer, int i) {
+        c2.j_2.f(rowScope, "$this$TextButton");
+        if ((i & 17) == 16) {
+            N.t_2 composerImpl = (N.t_2) composer;
+            if (composerImpl.E()) {
+                composerImpl.R();
+                return;
+            }
+        }
+        K.A4.Text__4IGK_g("Annuler", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        invoke((t.i0_2) obj, (N.p_2) obj2, ((Number) obj3).intValue());
+        return P1.x_2.a;
+    }
+}

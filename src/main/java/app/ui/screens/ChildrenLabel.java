@@ -1,0 +1,35 @@
+package app.ui.screens;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * "Mes enfants" label for an OutlinedButton row, shared through INSTANCE because it holds no
+ * state.
+ */
+public final class ChildrenLabel implements Function3 {
+    public static final ChildrenLabel INSTANCE = new ChildrenLabel();
+
+    @Override // Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RowScope rowScope, Composer composer, int i4) {
+        Intrinsics.f(rowScope, "$this$OutlinedButton");
+        // i4 = 16 or 48 passes the test; 17 fails and always draws.
+        if ((i4 & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.E()) {
+                composerImpl.R();
+                return;
+            }
+        }
+        K.A4.Text__4IGK_g("Mes enfants", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

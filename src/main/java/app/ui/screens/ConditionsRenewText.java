@@ -1,0 +1,28 @@
+package app.ui.screens;
+
+/**
+ * TextButton content for reloading the conditions. It captures nothing, hence the shared INSTANCE.
+ */
+public final class ConditionsRenewText implements b2.f_2 {
+    public static final ConditionsRenewText INSTANCE = new ConditionsRenewText();
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        invoke((t.i0_2) obj, (N.p_2) obj2, ((Number) obj3).intValue());
+        return P1.x_2.a;
+    }
+
+    public final void invoke(t.i0_2 TextButton, N.p_2 composer, int i) {
+        c2.j_2.f(TextButton, "$this$TextButton");
+        // Same guard as the other button labels: i & 17 must be 16 and E() must be true to return
+        // early.
+        if ((i & 17) == 16) {
+            N.t_2 composerImpl = (N.t_2) composer;
+            if (composerImpl.E()) {
+                composerImpl.R();
+                return;
+            }
+        }
+        K.A4.Text__4IGK_g("Recharger les conditions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless label for an outlined button. The single shared instance avoids a new object on each
+ * composition.
+ */
+public final class DataAndAccountButtonContent implements Function3 {
+    public static final DataAndAccountButtonContent instance = new DataAndAccountButtonContent();
+
+    public final void invoke(t.i0_2 rowVar, N.p_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(rowVar, "$this$OutlinedButton");
+        // 16 in bits 0x11 means no forced redraw. For example, i = 16 may skip and i = 17 always
+        // draws.
+        if ((i & 0x11) == 16) {
+            N.t_2 composerVar = (N.t_2) composer;
+            if (composerVar.E()) {
+                composerVar.R();
+                return;
+            }
+        }
+        K.A4.Text__4IGK_g("Mes donn\u00e9es et mon compte", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((t.i0_2) obj, (N.p_2) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Text for the logout button. It captures no state, so the single shared INSTANCE is reused.
+ */
+public final class LogoutButtonContent implements Function3 {
+    public static final LogoutButtonContent INSTANCE = new LogoutButtonContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((t.i0_2) obj, (N.p_2) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(t.i0_2 TextButton, N.p_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        // Only when bit 0 of i is clear and bit 4 is set may E() skip the label through R().
+        if ((i & 17) == 16) {
+            N.t_2 composerImpl = (N.t_2) composer;
+            if (composerImpl.E()) {
+                composerImpl.R();
+                return;
+            }
+        }
+        K.A4.Text__4IGK_g("Se déconnecter", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

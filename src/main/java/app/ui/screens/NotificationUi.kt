@@ -1,0 +1,167 @@
+package app.ui.screens
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.DoneAll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.auth.ApiHolder
+import app.navigation.AppNavigator
+import app.screens.AkScreen
+import app.ui.theme.Accent
+import app.ui.theme.AccentSoft
+import app.ui.theme.BorderColor
+import app.ui.theme.CardBackground
+import app.ui.theme.Green
+import app.ui.theme.GreenSoft
+import app.ui.theme.TextMuted
+import app.ui.theme.TextPrimary
+import app.ui.theme.plusJakartaSans
+import kotlinx.coroutines.launch
+
+@Composable
+private fun NotifHeader(title: String) {
+    Text(
+        title.uppercase(), color = TextMuted, fontSize = 12.sp, fontWeight = L0.u_2.k,
+        fontFamily = plusJakartaSans,
+        modifier = Modifier.padding(bottom = 11.dp)
+    )
+}
+
+@Composable
+private fun NotifItem(n: Notification, onClick: () -> Unit = {}) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(bottom = 10.dp).clip(RoundedCornerShape(16.dp))
+            .background(CardBackground).border(1.dp, BorderColor, RoundedCornerShape(16.dp))
+            .clickable { onClick() }.padding(13.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(
+            modifier = Modifier.size(42.dp)
+                .clip(RoundedCornerShape(12.dp))
+                .background(if (n.green) GreenSoft else AccentSoft),
+            contentAlignment = Alignment.Center,
+        ) {
+            Icon(
+                n.icon, null, modifier = Modifier.size(21.dp),
+                tint = if (n.green) Green else Accent
+            )
+        }
+        Spacer(modifier = Modifier.width(12.dp))
+        Column(modifier = Modifier.weight(1f)) {
+            Text(
+                n.text, color = TextPrimary, fontSize = 13.5.sp, fontWeight = L0.u_2.j,
+                fontFamily = plusJakartaSans, lineHeight = 18.sp
+            )
+            Text(n.time, color = TextMuted, fontSize = 11.5.sp, fontFamily = plusJakartaSans, modifier = Modifier.padding(top = 2.dp))
+        }
+        if (n.unread) {
+            Box(modifier = Modifier.size(8.dp).clip(CircleShape).background(Accent))
+        }
+    }
+}
+
+@Composable
+fun NotificationsScreen(nav: AppNavigator) {
+    // Null means nothing has loaded yet, which keeps the loading state apart from an empty list.
+    var notifications by remember { mutableStateOf<List<Notification>?>(null) }
+    var isError by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+
+    suspend fun loadNotifications() {
+        val result = runCatching { ApiHolder.getApiService().getNotifications() }
+        // A failure leaves the list as it was and only raises the error flag; a later success
+        // clears the flag.
+        result.onSuccess { notifications = it; isError = false }
+            .onFailure { isError = true }
+    }
+
+    // Keyed on Unit, so the load runs once when the screen enters composition, not on every
+    // recomposition.
+    LaunchedEffect(Unit) {
+        loadNotifications()
+    }
+
+    // The last branch only runs with a loaded list, so this fallback just gives a non-null list.
+    val filled = notifications ?: emptyList()
+    AkScreen(scrollable = false) {
+        // The loading text shows only before any result. The error check comes next, so an error
+        // hides a list loaded earlier.
+        if (notifications == null && !isError) {
+            Column(modifier = Modifier.fillMaxSize().padding(32.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+                verticalArrangement = Arrangement.Center
+            ) {
+                Text("Chargement...", color = TextMuted)
+            }
+        } else if (isError) {
+            Column(modifier = Modifier.fillMaxSize().padding(32.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+                verticalArrangement = Arrangement.Center
+            ) {
+                Text("Erreur de chargement", color = Accent)
+            }
+        } else {
+            // AkScreen is not scrollable here, so this column scrolls on its own within the height
+            // that weight(1f) gives it.
+            Column(modifier = Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState()), horizontalAlignment = Alignment.CenterHorizontally) {
+            Box(modifier = Modifier.fillMaxWidth()) {
+                Box(modifier = Modifier.padding(10.dp).align(Alignment.TopEnd).width(34.dp).height(34.dp)
+                    .clip(RoundedCornerShape(11.dp)).background(CardBackground, RoundedCornerShape(11.dp)).border(1.dp, BorderColor, RoundedCornerShape(11.dp)).clickable {
+                        // The scope comes from rememberCoroutineScope and is cancelled when the
+                        // screen leaves composition.
+                        scope.launch {
+                            val res = runCatching { ApiHolder.getApiService().markAllRead() }
+                            if (res.isSuccess) {
+                                // Local unread flags are cleared only after the server call
+                                // succeeds. On failure the dots stay as they are.
+                                notifications = notifications?.map { n -> n.copy(unread = false) }
+                            }
+                        }
+                    }, contentAlignment = Alignment.Center) {
+                    Icon(Icons.Outlined.DoneAll, null, tint = TextMuted, modifier = Modifier.padding(17.dp) )
+                }
+            }
+            NotifHeader("Aujourd'hui")
+            // The id sent is the item's 1-based position in this group's filtered list, so the
+            // second "Today" item sends 2. The result is discarded and local unread state is
+            // unchanged.
+            filled.filter { it.group == "Today" }.forEachIndexed { index, n -> NotifItem(n) { scope.launch { runCatching { ApiHolder.getApiService().markNotificationAsRead(notificationId = (index + 1)) } } } }
+            NotifHeader("Hier")
+            filled.filter { it.group == "Filtrer" }.forEachIndexed { index, n -> NotifItem(n) { scope.launch { runCatching { ApiHolder.getApiService().markNotificationAsRead(notificationId = (index + 1)) } } } }
+            NotifHeader("Plus tôt")
+            filled.filter { it.group == "Week" }.forEachIndexed { index, n -> NotifItem(n) { scope.launch { runCatching { ApiHolder.getApiService().markNotificationAsRead(notificationId = (index + 1)) } } } }
+            Spacer(modifier = Modifier.height(16.dp))
+            }
+        }
+    }
+}

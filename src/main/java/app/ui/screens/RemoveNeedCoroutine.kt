@@ -1,0 +1,26 @@
+package app.ui.screens
+
+import app.state.MutableState
+import com.brisanex.app.data.NeedDto
+import app.auth.ApiHolder
+import app.auth.AuthRepository
+
+private suspend fun removeNeed(
+    userUid: MutableState<Boolean>,
+    error: MutableState<String?>,
+    message: MutableState<List<Any>?>,
+    action: NeedDto,
+) {
+    // The busy flag and the error are reset before the call, and busy is always lifted in finally.
+    userUid.setBusy(busy = true)
+    error.value = null
+    try {
+        // The response is closed at once because its body is never read.
+        ApiHolder.api().cancelNeed(action.id).close()
+        refreshNeeds(message, error)
+    } catch (throwable: Exception) {
+        error.value = AuthRepository.userMessage(throwable)
+    } finally {
+        userUid.setBusy(busy = false)
+    }
+}

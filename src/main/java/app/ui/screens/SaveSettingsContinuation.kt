@@ -1,0 +1,25 @@
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.auth.ApiHolder
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Every key in SETTING_LABELS is sent; values are trimmed, and a missing key goes as an empty
+ * string.
+ */
+private suspend fun CoroutineScope.saveSettings(
+    settings: SnapshotStateMap<String, String>,
+    status: MutableState<String>,
+) {
+    runCatching {
+        ApiHolder.getApiService().updateAdminSettings(
+            SETTING_LABELS.associate { (key, _) -> key to (settings[key]?.trim().orEmpty()) }
+        )
+    }.onSuccess {
+        status.value = "Paramètres enregistrés"
+    }.onFailure {
+        status.value = "Échec de l'enregistrement"
+    }
+}

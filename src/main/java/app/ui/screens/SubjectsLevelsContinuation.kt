@@ -1,0 +1,16 @@
+package app.ui.screens
+
+import app.auth.ApiHolder
+
+private suspend fun loadSubjectsAndLevels(setSubjects: (List<String>) -> Unit, setLevels: (List<String>) -> Unit) {
+    // A failed or empty fetch falls back to the default options.
+    val subjects = runCatching { ApiHolder.getApiService().getSubjects() }.getOrNull()
+        ?.map { it.name }
+        ?.takeIf { it.isNotEmpty() }
+    setSubjects(subjects?.let { ResourceUseCases.subjectOptions(it) } ?: ResourceUseCases.subjectOptions(ResourceUseCases.emptySubjects))
+    // Levels load even when the subjects fetch fails.
+    val levels = runCatching { ApiHolder.getApiService().getLevels() }.getOrNull()
+        ?.map { it.name }
+        ?.takeIf { it.isNotEmpty() }
+    setLevels(levels?.let { ResourceUseCases.levelOptions(it) } ?: ResourceUseCases.levelOptions(ResourceUseCases.emptyLevels))
+}

@@ -1,0 +1,23 @@
+package app.ui.screens;
+
+public final class SubmitPayoutButton implements b2.f_2 {
+    public static final SubmitPayoutButton INSTANCE = new SubmitPayoutButton();
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        invoke((t.i0_2) obj, (N.p_2) obj2, ((Number) obj3).intValue());
+        return P1.x_2.a;
+    }
+
+    public final void invoke(t.i0_2 rowScope, N.p_2 composer, int i) {
+        // Mask 17 is 16 + 1. The early return needs the 16 bit set and the 1 bit clear.
+        if ((i & 17) == 16) {
+            N.t_2 composerImpl = (N.t_2) composer;
+            if (composerImpl.E()) {
+                composerImpl.R();
+                return;
+            }
+        }
+        K.A4.Text__4IGK_g("Envoyer ma demande de versement", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

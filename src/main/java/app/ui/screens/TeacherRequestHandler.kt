@@ -1,0 +1,47 @@
+package app.ui.screens
+
+import app.auth.ApiHolder
+import app.state.MutableState
+import com.brisanex.app.data.TeacherRequestDto
+import retrofit2.HttpException
+
+private suspend fun teacherRequestHandler(
+        request: TeacherRequestDto,
+        accept: Boolean,
+        busyFlag: MutableState<Boolean>,
+        result: MutableState<String?>,
+        message: MutableState<String?>,
+        source: MutableState<*>
+    ) {
+        // Earlier error and success texts are cleared so only this outcome shows.
+        busyFlag.value = true
+        result.value = null
+        message.value = null
+        try {
+            val apiService = ApiHolder.apiService
+            // Opportunities are always accepted by need id, whatever the accept flag; other
+            // requests use the course id.
+            val response = if (request.isOpportunity) {
+                apiService.acceptTeacherOpportunity(request.needId ?: throw IllegalArgumentException("Required value was null."))
+            } else if (accept) {
+                apiService.acceptTeacherRequest(request.courseId ?: throw IllegalArgumentException("Required value was null."))
+            } else {
+                apiService.refuseTeacherRequest(request.courseId ?: throw IllegalArgumentException("Required value was null."))
+            }
+            // Non-2xx responses are thrown so the catch turns them into the error text.
+            if (!response.isSuccessful) {
+                throw HttpException(response)
+            }
+            // The list is refreshed only after a successful response.
+            fetchRequests(source)
+            message.value = if (accept) {
+                "Demande acceptée. Retrouvez le cours dans votre agenda pour vérifier le rendez-vous."
+            } else {
+                "Demande refusée."
+            }
+        } catch (error: Exception) {
+            result.value = errorMessage(error)
+        } finally {
+            busyFlag.value = false
+        }
+    }

@@ -1,0 +1,31 @@
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.auth.ApiHolder
+import kotlin.jvm.internal.Ref
+
+internal class UploadLegalDocAction(
+    private val url: String,
+    private val contentBase64: String,
+    // Captured variable: its current value is read when the upload runs
+    private val fileName: Ref.ObjectRef<String>,
+    private val mimeType: String,
+    private val statusMessage: MutableState<String?>,
+    private val reloadFlag: MutableState<Int>,
+) {
+    suspend operator fun invoke() {
+        runCatching {
+            ApiHolder.api.updateLegalDoc(url, buildMap {
+                put("contentBase64", contentBase64)
+                put("fileName", fileName.element)
+                put("mimeType", mimeType)
+            })
+        }.onSuccess {
+            statusMessage.value = "Document mis à jour"
+            reloadFlag.reset()
+        }.onFailure {
+            // The failure cause is discarded, so the user sees only a generic message.
+            statusMessage.value = "Échec de l'envoi"
+        }
+    }
+}
