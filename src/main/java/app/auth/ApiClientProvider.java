@@ -28,6 +28,11 @@ public final class ApiClientProvider implements b2.a_2 {
         this.variant = i;
     }
 
+    /** The one API client, ApiHolder.getApiService(). */
+    public static ApiService getApiService() {
+        return ApiHolder.getApiService();
+    }
+
     @Override
     public final Object a() {
         P1.x_2 unit = P1.x_2.a;
@@ -51,7 +56,8 @@ public final class ApiClientProvider implements b2.a_2 {
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
                 B2.s_2 urlBuilder = new B2.s_2();
-                urlBuilder.c(null, "https://api.service.example/");
+                // -Dapi.base.url points the app at another server (the local stand-in); the default is the production URL.
+                urlBuilder.c(null, System.getProperty("api.base.url", "https://api.service.example/"));
                 B2.t_2 baseUrl = urlBuilder.a();
                 ArrayList pathSegments = baseUrl.f;
                 // The last path segment must be empty, meaning the base URL ends in "/"; otherwise

@@ -13,4 +13,12 @@ public abstract class ApiHolder {
         c2.j_2.e(value, "getValue(...)");
         return (ApiService) value;
     }
+
+    /** The same client under the names Kotlin callers use: ApiHolder.api, api(), apiService. */
+    public static final ApiService api = getApiService();
+    public static final ApiService apiService = api;
+
+    public static ApiService api() {
+        return getApiService();
+    }
 }

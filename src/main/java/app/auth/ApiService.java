@@ -17,6 +17,7 @@ import com.brisanex.app.data.NotificationDto;
 import com.brisanex.app.data.NotificationPreferencesDto;
 import com.brisanex.app.data.OtpChannelsDto;
 import com.brisanex.app.data.PaymentStatusResponse;
+import com.brisanex.app.data.PrivacySettingsDto;
 import com.brisanex.app.data.ProgramDto;
 import com.brisanex.app.data.ProgressDto;
 import com.brisanex.app.data.RequestOtpResponse;
@@ -94,6 +95,9 @@ public interface ApiService {
 
     @POST("api/notifications/read")
     Object markNotificationsRead(Continuation<? super Response<Unit>> continuation);
+
+    @POST("api/notifications/{id}/read")
+    Object markNotificationAsRead(@Path("id") int notificationId, Continuation<? super Response<Unit>> continuation);
 
     @POST("api/auth/verify-otp")
     Object verifyOtp(@Body Map<String, String> body, Continuation<? super VerifyResponse> continuation);
@@ -201,6 +205,9 @@ public interface ApiService {
     @PUT("api/teacher/profile")
     Object updateTeacherProfile(@Body Map<String, Object> body, Continuation<? super TeacherProfileDto> continuation);
 
+    @GET("api/teacher/me")
+    Object getMyProfile(Continuation<? super TeacherDto> continuation);
+
     @GET("api/teacher/earnings")
     Object getTeacherEarnings(Continuation<? super TeacherEarningsDto> continuation);
 
@@ -287,6 +294,9 @@ public interface ApiService {
 
     @GET("api/payments/{id}/status")
     Object getPaymentStatus(@Path("id") int id, Continuation<? super PaymentStatusResponse> continuation);
+
+    @GET("api/account/privacy")
+    Object getPrivacySettings(Continuation<? super PrivacySettingsDto> continuation);
 
     @GET("api/account/consent")
     Object getAccountConsent(Continuation<? super AccountConsentDto> continuation);

@@ -18,6 +18,8 @@ import retrofit2.HttpException
 
 object AuthRepository {
 
+    @JvmField val instance: AuthRepository = this
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val ROLES = listOf("parent", "student", "teacher")
 
@@ -25,14 +27,14 @@ object AuthRepository {
      * runCatching keeps a failed logout from escaping, so later launches on this scope are
      * unaffected.
      */
-    private fun revokeToken(token: String) { scope.launch { runCatching { ApiClient.apiService.logout(mapOf("token" to token)) } } }
+    private fun revokeToken(token: String) { scope.launch { runCatching { ApiClient.apiService.logout("Bearer $token") } } }
 
     /**
      * Example: "07 12 34 56 78" has ten digits starting with 0, so it becomes "+2250712345678".
      * "225 0712345678" already has the prefix and also becomes "+2250712345678". Blank input gives
      * "+".
      */
-    fun normalizePhone(local: String): String {
+    @JvmStatic fun normalizePhone(local: String): String {
         val d = local.filter { it.isDigit() }
         return if (d.length == 10 && d.startsWith("0")) "+225$d" else "+$d"
     }
@@ -47,9 +49,9 @@ object AuthRepository {
         val ttl = requireNotNull(r.expiresInMinutes); require(ttl in 1..30)
         // Any earlier session is cleared before the challenge is stored, so a pending challenge
         // never sits beside a live session.
-        TokenStore.clearSession(); CourseState.userRole = null; CourseState.sessionToken = null
-        CourseState.message = challengeId; CourseState.searchQuery = destination
-        CourseState.platform = channel; CourseState.pageSize = ttl
+        TokenStore.INSTANCE.clearSession(); CourseState.userRole.value = null; CourseState.sessionToken.value = null
+        CourseState.message.value = challengeId; CourseState.searchQuery.value = destination
+        CourseState.platform.value = channel; CourseState.pageSize.intValue = ttl
     }
 
     private fun parseApiFailure(error: Exception): ApiFailureDto? {
@@ -60,7 +62,7 @@ object AuthRepository {
     }
 
     suspend fun requestOtp(phone: String, channel: String, email: String?): Boolean {
-        CourseState.feedback = null; CourseState.message = null; TokenStore.clearSession(); CourseState.userRole = null
+        CourseState.feedback.value = null; CourseState.message.value = null; TokenStore.INSTANCE.clearSession(); CourseState.userRole.value = null
         return try {
             val payload = mutableMapOf("phone" to phone, "channel" to channel)
             if (!email.isNullOrBlank()) payload["email"] = email.trim()
@@ -71,19 +73,19 @@ object AuthRepository {
     suspend fun fetchOtpChannels(): OtpChannelsDto? =
         try {
             ApiClient.apiService.getOtpChannels().also {
-                CourseState.refreshing = false; CourseState.retryCount = it.codeLength; CourseState.pageSize = it.ttlMinutes
-                CourseState.visible = it.whatsapp; CourseState.enabled = it.email
+                CourseState.refreshing.value = false; CourseState.retryCount.intValue = it.codeLength; CourseState.pageSize.intValue = it.ttlMinutes
+                CourseState.visible.value = it.whatsapp; CourseState.enabled.value = it.email
             }
-        } catch (e: Exception) { if (e is CancellationException) throw e; CourseState.refreshing = false; null }
+        } catch (e: Exception) { if (e is CancellationException) throw e; CourseState.refreshing.value = false; null }
 
     suspend fun resendOtp(): Boolean {
-        CourseState.feedback = null; val challengeId = CourseState.message ?: return false
+        CourseState.feedback.value = null; val challengeId = CourseState.message.value as String? ?: return false
         return try {
             val r = ApiClient.apiService.requestOtp(mapOf("challengeId" to challengeId))
             check(r.sent && r.otpRequired && !r.challengeId.isNullOrBlank())
             // A missing destination becomes empty, and a missing channel keeps the previous one.
-            CourseState.message = r.challengeId; CourseState.searchQuery = r.destination ?: ""; CourseState.platform = r.channel ?: CourseState.platform
-            CourseState.pageSize = r.expiresInMinutes; true
+            CourseState.message.value = r.challengeId; CourseState.searchQuery.value = r.destination ?: ""; CourseState.platform.value = r.channel ?: CourseState.platform.value
+            CourseState.pageSize.intValue = r.expiresInMinutes; true
         } catch (e: Exception) { reportError(e); false }
     }
 
@@ -94,7 +96,7 @@ object AuthRepository {
             // Only 401 and 403 drop the stored session. Network or other server errors keep the
             // token so a later restore can retry.
             if (e is HttpException && e.code() in listOf(401, 403)) clearSession()
-            CourseState.feedback = userMessage(e); false
+            CourseState.feedback.value = userMessage(e); false
         }
     }
 
@@ -102,7 +104,7 @@ object AuthRepository {
         fullName: String, phone: String, roleIndex: Int, consent: Boolean, parentalConsent: Boolean,
         consentVersion: String
     ): Boolean {
-        CourseState.feedback = null; CourseState.errorText = null; CourseState.message = null; TokenStore.clearSession(); CourseState.userRole = null
+        CourseState.feedback.value = null; CourseState.errorText.value = null; CourseState.message.value = null; TokenStore.INSTANCE.clearSession(); CourseState.userRole.value = null
         return try {
             require(consent && consentVersion.isNotBlank()) { "Consultez et acceptez les conditions à jour." }
             val payload = mutableMapOf(
@@ -110,16 +112,16 @@ object AuthRepository {
                 "consent" to consent.toString(), "parentalConsent" to parentalConsent.toString(),
                 "consentVersion" to consentVersion
             )
-            if (CourseState.email.isNotBlank()) payload["email"] = CourseState.email.trim()
-            validateOtpResponse(ApiClient.apiService.register(payload)); true
+            if ((CourseState.email.value as String).isNotBlank()) payload["email"] = (CourseState.email.value as String).trim()
+            validateOtpResponse(ApiClient.apiService.signUp(payload)); true
         } catch (e: Exception) { reportError(e); false }
     }
 
     suspend fun verifyOtp(code: String): Boolean {
-        CourseState.feedback = null
+        CourseState.feedback.value = null
         // Without a pending challenge id, no network call is made.
-        val challengeId = CourseState.message ?: run {
-            CourseState.feedback = "La vérification a expiré. Recommencez la connexion."; return false
+        val challengeId = CourseState.message.value as String? ?: run {
+            CourseState.feedback.value = "La vérification a expiré. Recommencez la connexion."; return false
         }
         return try {
             val r = ApiClient.apiService.verifyOtp(mapOf("challengeId" to challengeId, "code" to code))
@@ -133,29 +135,29 @@ object AuthRepository {
      * CancellationException is rethrown so the broad catch blocks in callers don't swallow
      * coroutine cancellation.
      */
-    fun reportError(e: Exception) { if (e is CancellationException) throw e; CourseState.errorText = errorCode(e); CourseState.feedback = userMessage(e) }
+    fun reportError(e: Exception) { if (e is CancellationException) throw e; CourseState.errorText.value = errorCode(e); CourseState.feedback.value = userMessage(e) }
 
-    fun clearSession() {
+    @JvmStatic fun clearSession() {
         // The token is read before clearing so it can still be revoked on the server. Revocation
         // runs in the background and never blocks or fails this call.
         val token = TokenStore.accessToken
-        TokenStore.clearSession(); token?.let(::revokeToken)
-        CourseState.userRole = null; CourseState.sessionToken = null; CourseState.message = null
-        CourseState.feedback = null; CourseState.courseId = null; CourseState.avatarUrl = null
-        CourseState.count = 0
-        CourseState.userName = ""; CourseState.email = ""; CourseState.phone = ""; CourseState.teacherName = ""
-        CourseState.location = ""; CourseState.paid = false
+        TokenStore.INSTANCE.clearSession(); token?.let(::revokeToken)
+        CourseState.userRole.value = null; CourseState.sessionToken.value = null; CourseState.message.value = null
+        CourseState.feedback.value = null; CourseState.courseId.value = null; CourseState.avatarUrl.value = null
+        CourseState.count.intValue = 0
+        CourseState.userName.value = ""; CourseState.email.value = ""; CourseState.phone.value = ""; CourseState.teacherName.value = ""
+        CourseState.location.value = ""; CourseState.paid.value = false
     }
 
     private fun saveSession(token: String, user: UserDto) {
         val role = user.role
-        synchronized(TokenStore) {
+        synchronized(TokenStore.INSTANCE) {
             require(token.isNotBlank() && role in listOf("parent", "student", "teacher", "admin"))
             val prefs: SharedPreferences = TokenStore.prefs ?: throw IllegalStateException("Stockage de session indisponible.")
             // Initialising GCM for encryption without supplying an IV makes the cipher generate a
             // fresh one, which is why cipher.iv is read after init.
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-            cipher.init(Cipher.ENCRYPT_MODE, TokenStore.secretKey())
+            cipher.init(Cipher.ENCRYPT_MODE, TokenStore.getOrCreateKey())
             val plain = JSONObject().put("token", token).put("role", role).toString().toByteArray(Charsets.UTF_8)
             // Stored as "IV:ciphertext"; the legacy plain-text keys are removed
             val encrypted = Base64.encodeToString(cipher.iv, Base64.NO_WRAP) + ":" +
@@ -165,18 +167,18 @@ object AuthRepository {
             check(prefs.edit().putString("session_v2", encrypted).remove("jwt").remove("role").commit()) {
                 "Impossible de conserver la session de manière sécurisée."
             }
-            TokenStore.accessToken = token; TokenStore.role = role
+            TokenStore.accessToken = token; TokenStore.userRole = role
         }
-        CourseState.userRole = user.role; CourseState.sessionToken = user.teacherId
-        CourseState.userName = user.phone; CourseState.phone = user.fullName
-        CourseState.message = null; CourseState.feedback = null
+        CourseState.userRole.value = user.role; CourseState.sessionToken.value = user.teacherId
+        CourseState.userName.value = user.phone; CourseState.phone.value = user.fullName
+        CourseState.message.value = null; CourseState.feedback.value = null
     }
 
     /**
      * Precedence is the known consent error codes, then the server's own message, then a text per
      * HTTP status. Any non-HTTP error, including a failed require or check, gets the generic text.
      */
-    private fun userMessage(error: Exception): String    = when (error) {
+    fun userMessage(error: Exception): String    = when (error) {
         is HttpException -> parseApiFailure(error).let { failure ->
             when (failure?.error) {
                 "consent_required" -> "Acceptez les conditions à jour dans « Mes données et mon compte » avant de poursuivre."

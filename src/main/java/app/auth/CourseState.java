@@ -119,6 +119,35 @@ public final class CourseState {
         paid = X0_2.c(Boolean.FALSE, policy);
     }
 
+    // Other names the screens use for the object and the states above, and the states only they use.
+    public static final CourseState INSTANCE = instance;
+    /** Course chosen for "manage_course"; the operations screen falls back to the bound course (pendingCourseId). */
+    public static final s0_2 selectedCourseId = X0_2.c(null, f0_2.i);
+    public static final s0_2 managedCourseId = selectedCourseId;
+    public static final s0_2 pendingCourseId = courseId;
+    public static final s0_2 avatarName = teacherInitials;
+    public static final s0_2 date = scheduleLabel;
+    public static final p0_2 codeValidityMinutes = pageSize;
+    public static final s0_2 entryBalance = feedback;
+    public static final s0_2 noteText = X0_2.c("", f0_2.i);
+    public static final s0_2 bookingReference = X0_2.c("", f0_2.i);
+
+    public static boolean isEnabled(String name) {
+        return isFlagEnabled(name);
+    }
+
+    public static void setError(String str) {
+        feedback.setValue(str);
+    }
+
+    public static void setEmail(String value) {
+        email.setValue(value);
+    }
+
+    public static void setSubject(String value) {
+        subject.setValue(value);
+    }
+
     /**
      * True only when the map holds Boolean.TRUE for name; a missing key or any other value gives
      * false.

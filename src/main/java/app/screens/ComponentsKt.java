@@ -351,7 +351,7 @@ public abstract class ComponentsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipAction(label, selected, chipIcon, clickAction, changed, defaults);
+            scope.block = new ChipAction(label, selected, (m0.e_2) chipIcon, (b2.a_2) clickAction, changed, defaults);
         }
     }
 

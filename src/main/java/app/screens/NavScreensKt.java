@@ -116,7 +116,7 @@ public abstract class NavScreensKt {
     // rerun repeats the same default handling.
     C0_2 scope = $composer.v();
     if (scope != null) {
-      scope.d = new ScreenContentLambda(background, centerHorizontally, centerVertically, content, $changed, $default);
+      scope.d = new ScreenInvoker(background, centerHorizontally, centerVertically, content, $changed, $default);
     }
   }
 

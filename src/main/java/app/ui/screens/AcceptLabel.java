@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import com.brisanex.app.data.TeacherRequestDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import app.util.Intrinsics;
 
 /**
  * Accept button text, chosen on every draw: offer wording when request.isOpportunity() is true and

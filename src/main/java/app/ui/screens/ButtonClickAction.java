@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import app.state.MutableState;
-import app.theme.AppColors;
+import androidx.compose.runtime.MutableState;
+import app.navigation.AppNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ButtonClickAction implements Function0 {
-    public final AppColors colors;
+    public final AppNavigator colors;
     public final boolean enabled;
     public final int id;
     public final r2.d_2 scope;
@@ -18,7 +18,7 @@ public final class ButtonClickAction implements Function0 {
     public final MutableState stateF;
     public final MutableState stateG;
 
-    public ButtonClickAction(boolean enabled, r2.d_2 scope, MutableState stateA, int id, AppColors colors, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState stateG) {
+    public ButtonClickAction(boolean enabled, r2.d_2 scope, MutableState stateA, int id, AppNavigator colors, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState stateG) {
         this.enabled = enabled;
         this.scope = scope;
         this.stateA = stateA;
@@ -37,7 +37,7 @@ public final class ButtonClickAction implements Function0 {
         if (this.enabled) {
             MutableState stateA = this.stateA;
             stateA.setValue(Boolean.TRUE);
-            AppColors colors = this.colors;
+            AppNavigator colors = this.colors;
             MutableState stateF = this.stateF;
             MutableState stateG = this.stateG;
             int id = this.id;

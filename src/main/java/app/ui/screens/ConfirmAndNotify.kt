@@ -2,9 +2,9 @@ package app.ui.screens
 
 import app.auth.AuthRepository
 import app.navigation.AppNavigator
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 
-private suspend fun confirmAndNotify(notifier: AppNavigator, value: MutableState<String>, pending: MutableState<Boolean>) {
+internal suspend fun confirmAndNotify(notifier: AppNavigator, value: MutableState<String>, pending: MutableState<Boolean>) {
                             try {
                                 // Navigates only on successful verification; a rejected code
                                 // leaves the screen as is.

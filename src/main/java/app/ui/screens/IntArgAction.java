@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Action that writes the fixed value into target through i(). Every kind performs the same write.
  */
-public final class IntArgAction implements kotlin.jvm.functions.Function0 {
+public final class IntArgAction implements kotlin.jvm.functions.Function0, b2.a_2 {
     public final int kind;
     public final int value;
     public final N.p0_2 target;

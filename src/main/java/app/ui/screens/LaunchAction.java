@@ -7,7 +7,7 @@ import app.state.MutableState;
 import scopes.CoroutineScope;
 import state.StringMap;
 
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements Function0, b2.a_2 {
    public final int mode;
    public final CoroutineScope scope;
    public final StringMap repository;

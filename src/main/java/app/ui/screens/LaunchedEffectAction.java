@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * launches CombineStatesAction. Every call starts a new task on the same scope and the same three
  * states.
  */
-public final class LaunchedEffectAction implements Function0 {
+public final class LaunchedEffectAction implements Function0, b2.a_2 {
     public final int kind;
     public final MutableState stateA;
     public final MutableState stateB;

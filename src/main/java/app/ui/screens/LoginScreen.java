@@ -294,7 +294,7 @@ public final class LoginScreen implements Function3 {
             if (changedNav2 || rememberedValue6 == empty) {
                 // Receives the same phone, loading, email and contact-type states that the submit
                 // action uses.
-                ResetAfterDelay resetAfterDelay = new ResetAfterDelay(nav, this.phone, loadingState, this.email,
+                AuthStepAction resetAfterDelay = new AuthStepAction(nav, this.phone, loadingState, this.email,
                         this.contactType, scope);
                 composerImpl.g0(resetAfterDelay);
                 rememberedValue6 = resetAfterDelay;

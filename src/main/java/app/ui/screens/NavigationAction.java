@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import L1.AppNavigator;
-import K1.AuthRepository;
-import K1.CourseState;
+import app.auth.AuthRepository;
+import app.auth.CourseState;
 import P1.x_2;
 import app.util.j_2;
 import b2.a_2;

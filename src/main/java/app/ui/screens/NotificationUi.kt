@@ -140,7 +140,7 @@ fun NotificationsScreen(nav: AppNavigator) {
                         // The scope comes from rememberCoroutineScope and is cancelled when the
                         // screen leaves composition.
                         scope.launch {
-                            val res = runCatching { ApiHolder.getApiService().markAllRead() }
+                            val res = runCatching { ApiHolder.getApiService().markNotificationsRead() }
                             if (res.isSuccess) {
                                 // Local unread flags are cleared only after the server call
                                 // succeeds. On failure the dots stay as they are.

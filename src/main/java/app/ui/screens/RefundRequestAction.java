@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * hold different types per branch: a p0_2 and an AppNavigator for 0, an Integer and a MutableState
  * for 1. The casts in invoke depend on that pairing.
  */
-public final class RefundRequestAction implements Function0 {
+public final class RefundRequestAction implements Function0, b2.a_2 {
     // 0: starts the coroutine submission, 1: records the refund request
     public final int state;
     public final MutableState submitted;

@@ -108,7 +108,7 @@ public final class RegisterScreenContent implements Function3 {
         // The back callback is rebuilt only when the navigator differs or nothing is stored yet.
         // Otherwise TopBar keeps getting the same instance.
         if (z || object == empty) {
-            object = new NavigationAction(7, this.navigator);
+            object = new NavigationAction2(7, this.navigator);
             composerVar2.g0(object);
         }
         Function0 onBack = (Function0) object;
@@ -246,7 +246,7 @@ public final class RegisterScreenContent implements Function3 {
         // Rebuilt only when the navigator changes, so the click target stays stable between
         // recompositions.
         if (booleanAnd4 || object5 == empty) {
-            object5 = new NavigationAction(10, this.navigator);
+            object5 = new NavigationAction2(10, this.navigator);
             composerVar2.g0(object5);
         }
         Function0 clickAction = (Function0) object5;
@@ -335,7 +335,7 @@ public final class RegisterScreenContent implements Function3 {
         boolean navTerms = composerVar2.i(this.navigator);
         Object object8 = composerVar2.N();
         if (navTerms || object8 == empty) {
-            object8 = new NavigationAction(11, this.navigator);
+            object8 = new NavigationAction2(11, this.navigator);
             composerVar2.g0(object8);
         }
         Function0 onTerms = (Function0) object8;
@@ -345,7 +345,7 @@ public final class RegisterScreenContent implements Function3 {
         boolean navPrivacy = composerVar2.i(this.navigator);
         Object object9 = composerVar2.N();
         if (navPrivacy || object9 == empty) {
-            object9 = new NavigationAction(8, this.navigator);
+            object9 = new NavigationAction2(8, this.navigator);
             composerVar2.g0(object9);
         }
         Function0 onPrivacy = (Function0) object9;
@@ -457,7 +457,7 @@ public final class RegisterScreenContent implements Function3 {
         boolean navChanged2 = composerVar2.i(this.navigator);
         Object object12 = composerVar2.N();
         if (navChanged2 || object12 == empty) {
-            object12 = new NavigationAction(9, this.navigator);
+            object12 = new NavigationAction2(9, this.navigator);
             composerVar2.g0(object12);
         }
         Function0 onLogin = (Function0) object12;

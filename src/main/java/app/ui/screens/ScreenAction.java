@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DashboardViewModel, and any other value a Context. A mismatched pair throws ClassCastException
  * on invoke.
  */
-public final class ScreenAction implements Function0 {
+public final class ScreenAction implements Function0, b2.a_2 {
     public final int kind;
     public final Object target;
 

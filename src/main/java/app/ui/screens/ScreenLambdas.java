@@ -15,21 +15,25 @@ public abstract class ScreenLambdas {
     public static final V.c_2 composableLambda8;
 
     static {
-        HeaderLabel content1 = HeaderLabel.d;
+        NameLabelText content1 = NameLabelText.INSTANCE;
         composableLambda1 = new V.c_2(1549234326, content1, false);
-        LevelLabel content2 = LevelLabel.d;
+        LevelLabel content2 = LevelLabel.INSTANCE;
         composableLambda2 = new V.c_2(-2087671512, content2, false);
-        AcceptTermsLabel content3 = AcceptTermsLabel.d;
+        AcceptTermsLabel content3 = AcceptTermsLabel.INSTANCE;
         composableLambda3 = new V.c_2(-1878042062, content3, false);
-        ConfirmButton2 content4 = ConfirmButton2.d;
+        ConfirmButton2 content4 = ConfirmButton2.INSTANCE;
         composableLambda4 = new V.c_2(-1725018869, content4, false);
-        CancelButton content5 = CancelButton.d;
+        CancelButton content5 = CancelButton.INSTANCE;
         composableLambda5 = new V.c_2(-1236971763, content5, false);
-        ConfirmationCodeLabel content6 = ConfirmationCodeLabel.d;
+        ConfirmationCodeLabel content6 = ConfirmationCodeLabel.INSTANCE;
         composableLambda6 = new V.c_2(595771538, content6, false);
-        CodePlaceholderText content7 = CodePlaceholderText.d;
+        CodePlaceholderText content7 = CodePlaceholderText.INSTANCE;
         composableLambda7 = new V.c_2(1466732546, content7, false);
-        TermsHintButton content8 = TermsHintButton.d;
+        TermsHintButton content8 = TermsHintButton.INSTANCE;
         composableLambda8 = new V.c_2(-965459130, content8, false);
     }
+
+    // The names the screens read these under.
+    public static final V.c_2 nameFieldLabel = composableLambda1;
+    public static final V.c_2 textButtonContent = composableLambda8;
 }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Click handler that launches one coroutine on scope, chosen by kind. It always returns Unit.a.
  */
-public final class SearchAction implements Function0 {
+public final class SearchAction implements Function0, b2.a_2 {
     public final r2.d_2 scope;
     public final MutableState inputState;
     public final MutableState listState;

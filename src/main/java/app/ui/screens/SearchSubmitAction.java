@@ -12,7 +12,7 @@ import r2.d_2;
  * One class covers two actions, chosen by kind: 0 submits a search, and any other value reloads
  * the teacher list.
  */
-public final class SearchSubmitAction implements Function0 {
+public final class SearchSubmitAction implements Function0, b2.a_2 {
     public final int kind;
     public final l0_2 $errorState;
     public final l0_2 $filterState;

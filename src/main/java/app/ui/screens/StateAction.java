@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * One no-argument callback per kind. Each kind writes a fixed value into, or toggles, the single
  * captured state.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements Function0, b2.a_2 {
     public final int kind;
     public final N.l0_2 state;
 

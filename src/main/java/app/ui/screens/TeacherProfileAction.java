@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * All three kinds behave the same: store the teacher id, then open "teacher_profile". kind only
  * separates call sites, so a change to one branch must be copied to the others.
  */
-public final class TeacherProfileAction implements Function0 {
+public final class TeacherProfileAction implements Function0, b2.a_2 {
     public final int kind;
     public final AppNavigator navigator;
     public final TeacherDto teacher;

@@ -394,7 +394,7 @@ fun ProductionProgressScreen(nav: AppNavigator) {
         try {
             // The "completed" argument asks for finished courses only. Each one is drawn as its
             // status label.
-            courses = ApiClientProvider.getApiService().getTeacherCourses("completed")
+            courses = ApiClientProvider.getApiService().getCourses("completed")
             error = null
         } catch (e: Exception) {
             error = errorMessage(e)
@@ -495,7 +495,7 @@ fun ProductionSearchScreen(nav: AppNavigator) {
         try {
             // Both server filters are passed as null. All narrowing by subject, level and format
             // happens locally in the filter below.
-            teachers = ApiClientProvider.getApiService().searchTeachers(null, null)
+            teachers = ApiClientProvider.getApiService().getTeachers(null, null)
             message = null
         } catch (e: Exception) {
             message = errorMessage(e)
@@ -561,7 +561,7 @@ fun ProductionSupportScreen(nav: AppNavigator) {
 
     LaunchedEffect(Unit) {
         try {
-            supportInfo = ApiClientProvider.getApiService().getSupportInfo()
+            supportInfo = ApiClientProvider.getApiService().getSettings()
         } catch (e: Exception) {
             status = errorMessage(e)
         }
@@ -597,7 +597,7 @@ fun ProductionTeacherDashboardScreen(nav: AppNavigator) {
             dashboard = ApiClientProvider.getApiService().getTeacherDashboard()
             // Only the summary part of the earnings response is kept for this screen.
             summary = ApiClientProvider.getApiService().getTeacherEarnings().summary
-            upcoming = ApiClientProvider.getApiService().getTeacherCourses("upcoming")
+            upcoming = ApiClientProvider.getApiService().getCourses("upcoming")
             // The error is cleared only after all three requests succeed.
             error = null
         } catch (e: Exception) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * String unchanged. Kinds 2 and 8 store only the digits. Kinds 5, 6 and 18 store a Boolean. Kind
  * 13 delegates.
  */
-public final class TextInputHandler implements Function1 {
+public final class TextInputHandler implements Function1, b2.c_2 {
     public final int kind;
     public final MutableState state;
 

@@ -246,7 +246,7 @@ public final class VerifyCodeScreen implements b2.f_2 {
             // Rebuilt only when the session changes; sending, countdown and codeState are captured
             // at build time.
             if (sessionChanged || onResend == emptyMarker) {
-                onResend = new WithdrawContinuation(session, sending, countdown, codeState);
+                onResend = new ResetAfterDelay(session, sending, countdown, codeState);
                 composerImpl.g0(onResend);
             }
             b2.a_2 onResendAction = (b2.a_2) onResend;

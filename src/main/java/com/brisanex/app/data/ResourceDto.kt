@@ -1,6 +1,6 @@
 package com.brisanex.app.data
 
-import B1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only id, type and title are non-null; program alone has a default.

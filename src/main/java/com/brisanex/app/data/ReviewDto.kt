@@ -1,6 +1,6 @@
 package com.brisanex.app.data
 
-import B1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All fields are required and non-null; rating's range is not enforced here.

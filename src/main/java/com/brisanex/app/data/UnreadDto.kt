@@ -1,0 +1,3 @@
+package com.brisanex.app.data
+
+data class UnreadDto(val count: Int)

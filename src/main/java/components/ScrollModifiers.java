@@ -1,0 +1,14 @@
+package components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+// The screens' scroll modifier under another name; see app.ui.components.ScrollKt.
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static ui.standin.Mod verticalScrollSafe(Modifier modifier, Composer composer, int changed) {
+        return app.ui.components.ScrollKt.verticalScrollSafe(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+package theme;
+
+/**
+ * The app palette (app.theme.ColorTheme) under the name these screens use.
+ */
+public final class Colors extends app.theme.ColorTheme {
+    private Colors() {
+    }
+}

@@ -1,0 +1,6 @@
+// Compose UI stand-in: alias of androidx.compose.ui.Modifier (implemented by ui.standin.Mod).
+package app.compose;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    ui.standin.Mod then(androidx.compose.ui.Modifier other);
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under the name app.functions.Function1 (b2.c_2 implements it).
+package app.functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+}

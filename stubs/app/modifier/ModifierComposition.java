@@ -1,0 +1,13 @@
+// Compose UI stand-in: app.modifier.ModifierComposition = ComposedModifierKt.materializeModifier(Composer, Modifier).
+package app.modifier;
+
+public final class ModifierComposition {
+    public static ui.standin.Mod materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier m) {
+        return ui.standin.Mod.of(m);
+    }
+
+    public static ui.standin.Mod materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier m) {
+        return ui.standin.Mod.of(m);
+    }
+
+}

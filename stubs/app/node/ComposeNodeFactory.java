@@ -1,0 +1,5 @@
+// Compose UI stand-in: alias of the type of ComposeUiNode.Constructor, a Function0 (implemented by x0.i_2).
+package app.node;
+
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<ui.standin.UiNode> {
+}

@@ -1,0 +1,5 @@
+// Compose foundation stand-in: alias of Arrangement.Vertical (implemented by ui.standin.Arr).
+package app.ui.layout;
+
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function3 (a Compose content slot) under the name app.ui.slots.ContentSlot (b2.f_2 implements it).
+package app.ui.slots;
+
+public interface ContentSlot extends kotlin.jvm.functions.Function3 {
+}

@@ -1,0 +1,5 @@
+// Compose foundation stand-in: alias of Arrangement.Horizontal (implemented by ui.standin.Arr).
+package app.util;
+
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}

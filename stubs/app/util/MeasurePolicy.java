@@ -1,0 +1,5 @@
+// Compose UI stand-in: alias of androidx.compose.ui.layout.MeasurePolicy (implemented by ui.standin.LayoutPolicy).
+package app.util;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

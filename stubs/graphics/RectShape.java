@@ -1,0 +1,5 @@
+// Compose UI stand-in: alias of androidx.compose.ui.graphics.Shape (implemented by ui.standin.RoundedShape).
+package graphics;
+
+public interface RectShape extends androidx.compose.ui.graphics.Shape {
+}

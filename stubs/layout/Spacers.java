@@ -1,0 +1,8 @@
+// Compose foundation stand-in: layout.Spacers = SpacerKt.Spacer.
+package layout;
+
+public final class Spacers {
+    public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ui.standin.M3.UiSpacer(modifier, composer, 0);
+    }
+}

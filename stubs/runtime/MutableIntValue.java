@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableIntState.
+package runtime;
+
+public interface MutableIntValue extends androidx.compose.runtime.MutableIntState {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.Composer.
+package runtime;
+
+public interface UiComposer extends androidx.compose.runtime.Composer {
+}

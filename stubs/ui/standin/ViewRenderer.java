@@ -1,0 +1,734 @@
+// Compose UI stand-in: shows the UiNode tree as Android Views (column/row/box as LinearLayout/FrameLayout, text as TextView,
+// clickables as clickable views, fields as EditText, toggles as CheckBox/Switch/RadioButton, icons as placeholder shapes,
+// scroll as ScrollView). Only padding, sizes, weights, colours and rounded backgrounds are carried over.
+package ui.standin;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
+import android.widget.Space;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ViewRenderer {
+    public static final int DEFAULT_TEXT_COLOR = 0xFF1C1B1F;
+    public static final int PRIMARY_COLOR = 0xFF6750A4;
+
+    private final Context context;
+    private final float density;
+
+    public ViewRenderer(Context context) {
+        this.context = context;
+        this.density = context.getResources().getDisplayMetrics().density;
+    }
+
+    private int px(float dp) {
+        return Math.round(dp * density);
+    }
+
+    /** android ARGB int of a packed Compose colour; fallback when unspecified. */
+    public static int argb(long packed, int fallback) {
+        if (packed == 0x10L || packed == 0L) {
+            return fallback;
+        }
+        if ((packed & 0x3FL) == 0L) {
+            return (int) (packed >>> 32);
+        }
+        return fallback;
+    }
+
+    /** sp value of a packed TextUnit, or NaN. */
+    public static float sp(long packed) {
+        if ((packed & 0xFF00000000L) == 0x100000000L) {
+            return Float.intBitsToFloat((int) packed);
+        }
+        return Float.NaN;
+    }
+
+    /** Brings root's views up to date and returns its outer view. */
+    public View render(UiNode root) {
+        return sync(root);
+    }
+
+    static String kindOf(UiNode n) {
+        Object c = n.content;
+        if (c instanceof Contents.Text) {
+            return "text";
+        }
+        if (c instanceof Contents.Field) {
+            return "field";
+        }
+        if (c instanceof Contents.Toggle) {
+            return "toggle:" + ((Contents.Toggle) c).type;
+        }
+        if (c instanceof Contents.Icon) {
+            return "icon";
+        }
+        if (c instanceof Contents.Progress) {
+            return ((Contents.Progress) c).circular ? "progress:circular" : "progress:linear";
+        }
+        if (c instanceof Contents.Slider) {
+            return "slider";
+        }
+        if (c instanceof Contents.Divider) {
+            return "divider";
+        }
+        if (c instanceof Contents.Clickable) {
+            return ((Contents.Clickable) c).vertical ? "column" : "row";
+        }
+        if (c instanceof Contents.Container || c instanceof Contents.Slot) {
+            return "column";
+        }
+        LayoutPolicy p = n.policy();
+        if (p != null) {
+            switch (p.kind) {
+                case LayoutPolicy.COLUMN:
+                    return "column";
+                case LayoutPolicy.ROW:
+                case LayoutPolicy.FLOW_ROW:
+                    return "row";
+                case LayoutPolicy.SPACER:
+                    return "spacer";
+                default:
+                    return "box";
+            }
+        }
+        return "box";
+    }
+
+    private View create(String kind) {
+        switch (kind) {
+            case "text":
+                return new TextView(context);
+            case "field": {
+                LinearLayout l = new LinearLayout(context);
+                l.setOrientation(LinearLayout.VERTICAL);
+                return l;
+            }
+            case "toggle:checkbox":
+                return new CheckBox(context);
+            case "toggle:switch":
+                return new Switch(context);
+            case "toggle:radio":
+                return new RadioButton(context);
+            case "progress:circular":
+                return new ProgressBar(context);
+            case "progress:linear": {
+                ProgressBar b = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+                b.setIndeterminate(true);
+                return b;
+            }
+            case "slider":
+                return new SeekBar(context);
+            case "column": {
+                LinearLayout l = new LinearLayout(context);
+                l.setOrientation(LinearLayout.VERTICAL);
+                return l;
+            }
+            case "row": {
+                LinearLayout l = new LinearLayout(context);
+                l.setOrientation(LinearLayout.HORIZONTAL);
+                l.setBaselineAligned(false);
+                return l;
+            }
+            case "box":
+                return new FrameLayout(context);
+            default:
+                return new View(context);
+        }
+    }
+
+    private View sync(UiNode n) {
+        String kind = kindOf(n);
+        if (n.view == null || !kind.equals(n.viewKind)) {
+            detach(n.outerView);
+            detach(n.view);
+            n.view = create(kind);
+            n.viewKind = kind;
+            n.outerView = null;
+            n.extraView = null;
+        }
+        View v = n.view;
+        Mod mod = n.mod();
+        apply(n, v, kind);
+        applyModifier(n, v, mod);
+        if (v instanceof ViewGroup && !kind.equals("field")) {
+            syncChildren(n, (ViewGroup) v, visibleChildren(n));
+        }
+        Elements.Scroll scroll = mod.last(Elements.Scroll.class);
+        View outer = v;
+        if (scroll != null) {
+            ViewGroup sv = n.outerView instanceof ScrollView && scroll.vertical ? (ViewGroup) n.outerView
+                    : n.outerView instanceof HorizontalScrollView && !scroll.vertical ? (ViewGroup) n.outerView : null;
+            if (sv == null) {
+                sv = scroll.vertical ? new ScrollView(context) : new HorizontalScrollView(context);
+            }
+            if (v.getParent() != sv) {
+                detach(v);
+                sv.addView(v, new ViewGroup.LayoutParams(
+                        scroll.vertical ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
+                        scroll.vertical ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+            outer = sv;
+        } else if (n.outerView != null && n.outerView != v) {
+            detach(v);
+            detach(n.outerView);
+        }
+        n.outerView = outer;
+        return outer;
+    }
+
+    private static List<UiNode> visibleChildren(UiNode n) {
+        ArrayList<UiNode> out = new ArrayList<>();
+        for (UiNode c : n.children) {
+            if (c.content instanceof Contents.Slot && isHiddenSlot(((Contents.Slot) c.content).role)) {
+                continue;
+            }
+            out.add(c);
+        }
+        return out;
+    }
+
+    private static boolean isHiddenSlot(String role) {
+        return "label".equals(role) || "placeholder".equals(role);
+    }
+
+    private static void detach(View v) {
+        if (v != null && v.getParent() instanceof ViewGroup) {
+            ((ViewGroup) v.getParent()).removeView(v);
+        }
+    }
+
+    private void syncChildren(UiNode n, ViewGroup group, List<UiNode> children) {
+        ArrayList<View> wanted = new ArrayList<>();
+        Object arrangement = n.policy() != null ? n.policy().arrangement : null;
+        boolean spread = arrangement instanceof Arr
+                && (((Arr) arrangement).kind == Arr.SPACE_BETWEEN || ((Arr) arrangement).kind == Arr.SPACE_EVENLY
+                || ((Arr) arrangement).kind == Arr.SPACE_AROUND) && group instanceof LinearLayout;
+        int index = 0;
+        for (UiNode c : children) {
+            View cv = sync(c);
+            if (spread && index > 0) {
+                wanted.add(filler(group, index));
+            }
+            cv.setLayoutParams(params(n, c, group, index));
+            wanted.add(cv);
+            index++;
+        }
+        boolean same = group.getChildCount() == wanted.size();
+        for (int i = 0; same && i < wanted.size(); i++) {
+            same = group.getChildAt(i) == wanted.get(i);
+        }
+        if (!same) {
+            group.removeAllViews();
+            for (View w : wanted) {
+                detach(w);
+                group.addView(w);
+            }
+        }
+    }
+
+    private final java.util.WeakHashMap<ViewGroup, ArrayList<View>> fillers = new java.util.WeakHashMap<>();
+
+    private View filler(ViewGroup group, int index) {
+        ArrayList<View> list = fillers.computeIfAbsent(group, g -> new ArrayList<>());
+        while (list.size() < index) {
+            list.add(new Space(context));
+        }
+        View f = list.get(index - 1);
+        boolean vertical = ((LinearLayout) group).getOrientation() == LinearLayout.VERTICAL;
+        f.setLayoutParams(vertical ? new LinearLayout.LayoutParams(0, 0, 1f) : new LinearLayout.LayoutParams(0, 0, 1f));
+        return f;
+    }
+
+    private ViewGroup.LayoutParams params(UiNode parent, UiNode child, ViewGroup group, int index) {
+        Mod m = child.mod();
+        Elements.Fill fill = m.last(Elements.Fill.class);
+        Elements.Size size = m.last(Elements.Size.class);
+        Elements.Weight weight = m.last(Elements.Weight.class);
+        Elements.MaxWidth maxWidth = m.last(Elements.MaxWidth.class);
+        String kind = child.viewKind;
+        int w = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int h = ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (kind != null && (kind.startsWith("progress:linear") || kind.equals("divider") || kind.equals("slider")
+                || kind.equals("field"))) {
+            w = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (kind != null && kind.equals("icon")) {
+            w = px(24);
+            h = px(24);
+        }
+        if (kind != null && kind.equals("spacer")) {
+            // a plain View asked to wrap its content takes all the room it is offered
+            w = 0;
+            h = 0;
+        }
+        if (kind != null && kind.equals("divider")) {
+            Contents.Divider d = (Contents.Divider) child.content;
+            h = Math.max(1, px(d.thickness));
+        }
+        if (fill != null && fill.width) {
+            w = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (fill != null && fill.height) {
+            h = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (size != null && !Float.isNaN(size.width)) {
+            w = px(size.width);
+        }
+        if (size != null && !Float.isNaN(size.height)) {
+            h = px(size.height);
+        }
+        if (maxWidth != null && child.view instanceof TextView) {
+            ((TextView) child.view).setMaxWidth(px(maxWidth.max));
+        }
+        Elements.Padding outer = null;
+        if (group instanceof LinearLayout) {
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h);
+            boolean vertical = ((LinearLayout) group).getOrientation() == LinearLayout.VERTICAL;
+            if (weight != null) {
+                lp.weight = weight.weight;
+                if (vertical) {
+                    lp.height = 0;
+                } else {
+                    lp.width = 0;
+                }
+            }
+            LayoutPolicy p = parent.policy();
+            Object align = p != null ? p.alignment : null;
+            if (align instanceof BiasAlign) {
+                int g = ((BiasAlign) align).gravity();
+                lp.gravity = vertical ? g & Gravity.HORIZONTAL_GRAVITY_MASK : g & Gravity.VERTICAL_GRAVITY_MASK;
+            } else if (parent.content instanceof Contents.Clickable && !vertical) {
+                lp.gravity = Gravity.CENTER_VERTICAL;
+            }
+            Elements.Align selfAlign = m.last(Elements.Align.class);
+            if (selfAlign != null && selfAlign.alignment instanceof BiasAlign) {
+                int g = ((BiasAlign) selfAlign.alignment).gravity();
+                lp.gravity = vertical ? g & Gravity.HORIZONTAL_GRAVITY_MASK : g & Gravity.VERTICAL_GRAVITY_MASK;
+            }
+            Object arr = p != null ? p.arrangement : null;
+            if (index > 0 && arr instanceof Arr && ((Arr) arr).kind == Arr.SPACED) {
+                if (vertical) {
+                    lp.topMargin = px(((Arr) arr).space);
+                } else {
+                    lp.leftMargin = px(((Arr) arr).space);
+                }
+            }
+            return lp;
+        }
+        if (group instanceof FrameLayout) {
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(w, h);
+            Elements.Align selfAlign = m.last(Elements.Align.class);
+            Object align = selfAlign != null ? selfAlign.alignment
+                    : parent.policy() != null ? parent.policy().alignment : null;
+            if (align instanceof BiasAlign) {
+                lp.gravity = ((BiasAlign) align).gravity();
+            }
+            return lp;
+        }
+        return new ViewGroup.LayoutParams(w, h);
+    }
+
+    private void applyModifier(UiNode n, View v, Mod mod) {
+        float l = 0, t = 0, r = 0, b = 0;
+        for (Elements.Padding p : mod.all(Elements.Padding.class)) {
+            l += p.start;
+            t += p.top;
+            r += p.end;
+            b += p.bottom;
+        }
+        if (!(v instanceof CompoundButton)) {
+            v.setPadding(px(l), px(t), px(r), px(b));
+        }
+        Elements.Background bg = mod.last(Elements.Background.class);
+        Elements.Border border = mod.last(Elements.Border.class);
+        Elements.Clip clip = mod.last(Elements.Clip.class);
+        long container = n.content instanceof Contents.Clickable ? ((Contents.Clickable) n.content).containerColor
+                : n.content instanceof Contents.Container ? ((Contents.Container) n.content).containerColor : 0x10L;
+        if (bg != null || border != null || argb(container, 0) != 0) {
+            GradientDrawable d = new GradientDrawable();
+            int color = bg != null ? argb(bg.color, 0) : argb(container, 0);
+            d.setColor(color);
+            float radius = Math.max(Shapes.radius(bg != null ? bg.brushOrShape : null),
+                    Math.max(Shapes.radius(clip != null ? clip.shape : null), Shapes.radius(border != null ? border.shape : null)));
+            if (radius > 0) {
+                d.setCornerRadius(px(radius));
+            }
+            if (border != null) {
+                d.setStroke(Math.max(1, px(border.width)), argb(border.color, 0xFFCCCCCC));
+            }
+            v.setBackground(d);
+        } else if (!(v instanceof CompoundButton) && !(v instanceof ProgressBar) && !"field".equals(n.viewKind)
+                && !"divider".equals(n.viewKind) && !"icon".equals(n.viewKind)) {
+            v.setBackground(null);
+        }
+        Elements.Alpha alpha = mod.last(Elements.Alpha.class);
+        v.setAlpha(alpha != null ? alpha.alpha : 1f);
+        Elements.Offset offset = mod.last(Elements.Offset.class);
+        v.setTranslationX(offset != null ? px(offset.x) : 0);
+        v.setTranslationY(offset != null ? px(offset.y) : 0);
+        Elements.Clickable click = mod.last(Elements.Clickable.class);
+        if (click != null) {
+            final UiNode node = n;
+            v.setClickable(true);
+            v.setEnabled(click.enabled);
+            v.setOnClickListener(view -> {
+                Elements.Clickable current = node.mod().last(Elements.Clickable.class);
+                if (current != null && current.enabled && current.onClick != null) {
+                    current.onClick.invoke();
+                }
+            });
+        } else if (!(n.content instanceof Contents.Clickable) && !(v instanceof CompoundButton)
+                && !(v instanceof EditText) && !(v instanceof SeekBar) && !"field".equals(n.viewKind)) {
+            v.setOnClickListener(null);
+            v.setClickable(false);
+        }
+    }
+
+    private void apply(UiNode n, View v, String kind) {
+        Object c = n.content;
+        if (c instanceof Contents.Text) {
+            Contents.Text t = (Contents.Text) c;
+            TextView tv = (TextView) v;
+            if (!tv.getText().toString().equals(t.text)) {
+                tv.setText(t.text);
+            }
+            tv.setTextColor(argb(t.color, contentColor(n)));
+            float size = sp(t.fontSize);
+            tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.isNaN(size) ? 14f : size);
+            int style = (t.fontWeight >= 600 ? Typeface.BOLD : 0) | (t.italic ? Typeface.ITALIC : 0);
+            tv.setTypeface(Typeface.DEFAULT, style);
+            tv.setGravity(t.textAlign == 3 ? Gravity.CENTER_HORIZONTAL : t.textAlign == 6 || t.textAlign == 2 ? Gravity.END : Gravity.START);
+            if (t.maxLines > 0 && t.maxLines < Integer.MAX_VALUE) {
+                tv.setMaxLines(t.maxLines);
+            }
+        } else if (c instanceof Contents.Clickable) {
+            Contents.Clickable cl = (Contents.Clickable) c;
+            final UiNode node = n;
+            v.setClickable(true);
+            v.setEnabled(cl.enabled);
+            v.setSelected(cl.selected);
+            v.setOnClickListener(view -> {
+                Object cur = node.content;
+                if (cur instanceof Contents.Clickable && ((Contents.Clickable) cur).enabled
+                        && ((Contents.Clickable) cur).onClick != null) {
+                    ((Contents.Clickable) cur).onClick.invoke();
+                }
+            });
+            if (v instanceof LinearLayout && !cl.vertical) {
+                ((LinearLayout) v).setGravity(Gravity.CENTER_VERTICAL);
+            }
+            if (v.getPaddingLeft() == 0 && ("button".equals(cl.style) || "outlined".equals(cl.style) || "text".equals(cl.style))) {
+                v.setMinimumHeight(px(40));
+            }
+        } else if (c instanceof Contents.Field) {
+            applyField(n, (LinearLayout) v, (Contents.Field) c);
+        } else if (c instanceof Contents.Toggle) {
+            applyToggle(n, (CompoundButton) v, (Contents.Toggle) c);
+        } else if (c instanceof Contents.Icon) {
+            Contents.Icon ic = (Contents.Icon) c;
+            GradientDrawable d = new GradientDrawable();
+            d.setCornerRadius(px(4));
+            int tint = argb(ic.tint, 0xFF49454F);
+            d.setColor((tint & 0x00FFFFFF) | 0x66000000);
+            v.setBackground(d);
+            v.setContentDescription(ic.description);
+        } else if (c instanceof Contents.Divider) {
+            v.setBackgroundColor(argb(((Contents.Divider) c).color, 0xFFCAC4D0));
+        } else if (c instanceof Contents.Slider) {
+            applySlider(n, (SeekBar) v, (Contents.Slider) c);
+        } else if (c instanceof Contents.Progress) {
+            Contents.Progress p = (Contents.Progress) c;
+            ProgressBar pb = (ProgressBar) v;
+            if (p.progress >= 0 && !p.circular) {
+                pb.setIndeterminate(false);
+                pb.setMax(1000);
+                pb.setProgress(Math.round(p.progress * 1000));
+            }
+        }
+        if (v instanceof LinearLayout && n.policy() != null && n.policy().arrangement instanceof Arr) {
+            LinearLayout ll = (LinearLayout) v;
+            Arr a = (Arr) n.policy().arrangement;
+            boolean vertical = ll.getOrientation() == LinearLayout.VERTICAL;
+            int g = 0;
+            if (a.kind == Arr.CENTER) {
+                g = vertical ? Gravity.CENTER_VERTICAL : Gravity.CENTER_HORIZONTAL;
+            } else if (a.kind == Arr.END) {
+                g = vertical ? Gravity.BOTTOM : Gravity.END;
+            }
+            ll.setGravity(g == 0 ? Gravity.START | Gravity.TOP : g);
+        }
+        if (v instanceof FrameLayout && !(v instanceof ScrollView) && !(v instanceof HorizontalScrollView)) {
+            ((FrameLayout) v).setMeasureAllChildren(false);
+        }
+    }
+
+    /** The colour of a text with none of its own: white inside a filled button, else the default text colour. */
+    private static int contentColor(UiNode n) {
+        for (UiNode p = n.parent; p != null; p = p.parent) {
+            if (p.content instanceof Contents.Clickable) {
+                String style = ((Contents.Clickable) p.content).style;
+                if (("button".equals(style) || "fab".equals(style)) && ((Contents.Clickable) p.content).enabled) {
+                    return 0xFFFFFFFF;
+                }
+                break;
+            }
+        }
+        return DEFAULT_TEXT_COLOR;
+    }
+
+    private void applyField(UiNode n, LinearLayout box, Contents.Field f) {
+        EditText et;
+        LinearLayout row;
+        if (n.extraView instanceof EditText) {
+            et = (EditText) n.extraView;
+            row = (LinearLayout) et.getParent();
+        } else {
+            et = new EditText(context);
+            final UiNode node = n;
+            final EditText field = et;
+            et.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (node.updatingView || !(node.content instanceof Contents.Field)) {
+                        return;
+                    }
+                    Contents.Field cur = (Contents.Field) node.content;
+                    String text = s.toString();
+                    if (!text.equals(cur.value) && cur.onValueChange != null && cur.enabled && !cur.readOnly) {
+                        cur.onValueChange.invoke(text);
+                    }
+                }
+            });
+            row = new LinearLayout(context);
+            row.setOrientation(LinearLayout.HORIZONTAL);
+            row.setGravity(Gravity.CENTER_VERTICAL);
+            row.addView(et, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+            n.extraView = et;
+            field.setTag("field");
+        }
+        n.updatingView = true;
+        try {
+            if (!et.getText().toString().equals(f.value)) {
+                et.setText(f.value);
+                et.setSelection(et.getText().length());
+            }
+        } finally {
+            n.updatingView = false;
+        }
+        String hint = slotText(n, "label");
+        if (hint.isEmpty()) {
+            hint = slotText(n, "placeholder");
+        }
+        et.setHint(hint);
+        et.setEnabled(f.enabled);
+        et.setFocusable(!f.readOnly);
+        int type = InputType.TYPE_CLASS_TEXT;
+        switch (f.keyboardType) {
+            case 3:
+                type = InputType.TYPE_CLASS_NUMBER;
+                break;
+            case 4:
+                type = InputType.TYPE_CLASS_PHONE;
+                break;
+            case 6:
+                type = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+                break;
+            case 7:
+                type = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+                break;
+            case 8:
+                type = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD;
+                break;
+            case 9:
+                type = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL;
+                break;
+            default:
+                break;
+        }
+        if (f.password) {
+            type = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+        }
+        if (!f.singleLine && f.maxLines > 1 && (type & InputType.TYPE_CLASS_TEXT) != 0) {
+            type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+        }
+        if (et.getInputType() != type) {
+            n.updatingView = true;
+            try {
+                et.setInputType(type);
+            } finally {
+                n.updatingView = false;
+            }
+        }
+        if (f.isError) {
+            et.setError(null);
+        }
+        // row: leading slot, the EditText, trailing slot; below it the supporting slot
+        ArrayList<View> rowViews = new ArrayList<>();
+        ArrayList<View> below = new ArrayList<>();
+        for (UiNode c : n.children) {
+            if (!(c.content instanceof Contents.Slot)) {
+                continue;
+            }
+            String role = ((Contents.Slot) c.content).role;
+            if (isHiddenSlot(role)) {
+                continue;
+            }
+            View cv = sync(c);
+            if ("supporting".equals(role)) {
+                cv.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                below.add(cv);
+            } else {
+                cv.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                if ("leading".equals(role) || "prefix".equals(role)) {
+                    rowViews.add(rowViews.size(), cv);
+                } else {
+                    rowViews.add(cv);
+                }
+            }
+        }
+        ArrayList<View> rowWanted = new ArrayList<>();
+        boolean etPlaced = false;
+        for (UiNode c : n.children) {
+            if (c.content instanceof Contents.Slot) {
+                String role = ((Contents.Slot) c.content).role;
+                if (("trailing".equals(role) || "suffix".equals(role)) && !etPlaced) {
+                    rowWanted.add(et);
+                    etPlaced = true;
+                }
+                if (!isHiddenSlot(role) && !"supporting".equals(role) && c.outerView != null) {
+                    rowWanted.add(c.outerView);
+                }
+            }
+        }
+        if (!etPlaced) {
+            rowWanted.add(et);
+        }
+        replaceChildren(row, rowWanted);
+        ArrayList<View> boxWanted = new ArrayList<>();
+        boxWanted.add(row);
+        boxWanted.addAll(below);
+        replaceChildren(box, boxWanted);
+        row.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    private static void replaceChildren(ViewGroup g, List<View> wanted) {
+        boolean same = g.getChildCount() == wanted.size();
+        for (int i = 0; same && i < wanted.size(); i++) {
+            same = g.getChildAt(i) == wanted.get(i);
+        }
+        if (!same) {
+            g.removeAllViews();
+            for (View w : wanted) {
+                detach(w);
+                g.addView(w);
+            }
+        }
+    }
+
+    private static String slotText(UiNode n, String role) {
+        for (UiNode c : n.children) {
+            if (c.content instanceof Contents.Slot && role.equals(((Contents.Slot) c.content).role)) {
+                return c.joinedText();
+            }
+        }
+        return "";
+    }
+
+    private void applyToggle(UiNode n, CompoundButton b, Contents.Toggle t) {
+        n.updatingView = true;
+        try {
+            if (b.isChecked() != t.checked) {
+                b.setChecked(t.checked);
+            }
+        } finally {
+            n.updatingView = false;
+        }
+        b.setEnabled(t.enabled);
+        final UiNode node = n;
+        b.setOnClickListener(view -> {
+            if (!(node.content instanceof Contents.Toggle)) {
+                return;
+            }
+            Contents.Toggle cur = (Contents.Toggle) node.content;
+            boolean requested = ((CompoundButton) view).isChecked();
+            node.updatingView = true;
+            ((CompoundButton) view).setChecked(cur.checked);
+            node.updatingView = false;
+            if (cur.onCheckedChange != null) {
+                cur.onCheckedChange.invoke(requested);
+            } else if (cur.onClick != null) {
+                cur.onClick.invoke();
+            }
+        });
+    }
+
+    private void applySlider(UiNode n, SeekBar s, Contents.Slider c) {
+        int max = c.steps > 0 ? c.steps + 1 : 100;
+        s.setMax(max);
+        float span = c.to - c.from;
+        int pos = span <= 0 ? 0 : Math.round((c.value - c.from) / span * max);
+        n.updatingView = true;
+        try {
+            if (s.getProgress() != pos) {
+                s.setProgress(pos);
+            }
+        } finally {
+            n.updatingView = false;
+        }
+        s.setEnabled(c.enabled);
+        final UiNode node = n;
+        s.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (node.updatingView || !(node.content instanceof Contents.Slider)) {
+                    return;
+                }
+                Contents.Slider cur = (Contents.Slider) node.content;
+                if (cur.onValueChange != null) {
+                    cur.onValueChange.invoke(cur.from + (cur.to - cur.from) * progress / seekBar.getMax());
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                if (node.content instanceof Contents.Slider && ((Contents.Slider) node.content).onValueChangeFinished != null) {
+                    ((Contents.Slider) node.content).onValueChangeFinished.invoke();
+                }
+            }
+        });
+    }
+}

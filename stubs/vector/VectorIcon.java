@@ -1,0 +1,5 @@
+// Compose UI stand-in: alias of androidx.compose.ui.graphics.vector.ImageVector (implemented by it).
+package vector;
+
+public interface VectorIcon {
+}
