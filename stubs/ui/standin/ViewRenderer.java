@@ -264,7 +264,11 @@ public final class ViewRenderer {
     private ViewGroup.LayoutParams params(UiNode parent, UiNode child, ViewGroup group, int index) {
         Mod m = child.mod();
         Elements.Fill fill = m.last(Elements.Fill.class);
-        Elements.Size size = m.last(Elements.Size.class);
+        Elements.Size size = null;
+        for (Elements.Size each : m.all(Elements.Size.class)) {
+            size = size == null ? each : new Elements.Size(Float.isNaN(each.width) ? size.width : each.width,
+                    Float.isNaN(each.height) ? size.height : each.height);
+        }
         Elements.Weight weight = m.last(Elements.Weight.class);
         Elements.MaxWidth maxWidth = m.last(Elements.MaxWidth.class);
         String kind = child.viewKind;

@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class DashboardViewModel extends ViewModel {
+public final class DashboardViewModel2 extends ViewModel {
 	public final MutableStateFlow<UiState> state = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
 	public final StateFlow<UiState> uiState;
 
-	public DashboardViewModel() {
+	public DashboardViewModel2() {
 		this.uiState = FlowKt.asStateFlow(this.state);
 	}
 
