@@ -11,6 +11,6 @@ class ConfirmFormAction(
 ) {
     suspend operator fun invoke() {
         // Passes the form's five states unchanged to TeacherScreens.loadDashboard.
-        TeacherScreens.loadDashboard(childField, levelField, statusField, loadingField, errorField)
+        loadDashboard(childField, levelField, statusField, loadingField, errorField)
     }
 }

@@ -16,7 +16,7 @@ internal class LoadProgressEntriesAction(
             // Null entries become an empty list. On failure, the previous list is kept.
             entriesState.value = fetchedEntries ?: emptyList()
         } catch (error: Exception) {
-            errorState.value = TeacherScreens.errorMessage(error)
+            errorState.value = errorMessage(error)
         } finally {
             // The loading flag is only cleared here and is never set to true.
             loadingState.value = false

@@ -12,6 +12,6 @@ internal suspend fun loadResultContinuation(
         val settings = ApiHolder.getApiService().getSettings()
         settingsState.value = settings
     } catch (error: Exception) {
-        errorState.value = TeacherScreens.errorMessage(error)
+        errorState.value = errorMessage(error)
     }
 }

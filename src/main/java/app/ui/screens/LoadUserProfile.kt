@@ -12,6 +12,6 @@ internal suspend fun loadUserProfile(
   try {
     userStateSource.value = ApiHolder.api.getCurrentUser()
   } catch (e: Exception) {
-    errorMessage.value = TeacherScreens.errorMessage(e)
+    errorMessage.value = errorMessage(e)
   }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("NotificationUi")
+
 package app.ui.screens
 
 import androidx.compose.foundation.background
@@ -21,8 +23,11 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Icon
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.EventAvailable
 import androidx.compose.material.icons.outlined.DoneAll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -46,6 +51,7 @@ import app.ui.theme.GreenSoft
 import app.ui.theme.TextMuted
 import app.ui.theme.TextPrimary
 import app.ui.theme.plusJakartaSans
+import com.brisanex.app.data.NotificationDto
 import kotlinx.coroutines.launch
 
 @Composable
@@ -90,10 +96,51 @@ private fun NotifItem(n: Notification, onClick: () -> Unit = {}) {
     }
 }
 
+/** The list item for a loaded notification: its icon name and accent as NotificationsContent maps them. */
+@Composable
+private fun NotifItem(n: NotificationDto, onClick: () -> Unit = {}) = NotifItem(
+    Notification(
+        when (n.icon) {
+            "chat" -> app.validation.CourseValidator.chat()
+            "gift" -> app.offsets.OffsetCalculator.gift()
+            "seal" -> app.offsets.OffsetCalculator.seal()
+            "wallet" -> app.validation.CourseValidator.wallet()
+            else -> Icons.Filled.EventAvailable
+        },
+        n.accent == "green", n.text, n.timeAgo, n.unread,
+    ),
+    onClick,
+)
+
+private val NotificationDto.group: String get() = section.replaceFirstChar { it.uppercase() }
+
+private val headerSimple: @Composable (String) -> Unit = { NotifHeader(it) }
+private val itemSimple: @Composable (Notification, () -> Unit) -> Unit = { n, onClick -> NotifItem(n, onClick) }
+
+/** NotifHeader for the Java notification list, which calls it with its composer only. */
+@Suppress("UNCHECKED_CAST")
+fun NotifHeaderSimple(title: String, composer: Composer) {
+    (headerSimple as (String, Composer, Int) -> Unit)(title, composer, 0)
+}
+
+/** NotifItem for the Java notification list, which calls it with its composer only. */
+@Suppress("UNCHECKED_CAST")
+fun NotifItemSimple(n: Notification, onClick: () -> Unit, composer: Composer) {
+    (itemSimple as (Notification, () -> Unit, Composer, Int) -> Unit)(n, onClick, composer, 0)
+}
+
+/** Loads the notifications into [list]; a failure raises [offline] and leaves the list as it was. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadNotifications(list: MutableState<*>?, offline: MutableState<*>?) {
+    runCatching { ApiHolder.getApiService().getNotifications() }
+        .onSuccess { (list as MutableState<Any?>?)?.value = it; (offline as MutableState<Any?>?)?.value = false }
+        .onFailure { (offline as MutableState<Any?>?)?.value = true }
+}
+
 @Composable
 fun NotificationsScreen(nav: AppNavigator) {
     // Null means nothing has loaded yet, which keeps the loading state apart from an empty list.
-    var notifications by remember { mutableStateOf<List<Notification>?>(null) }
+    var notifications by remember { mutableStateOf<List<NotificationDto>?>(null) }
     var isError by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
 
@@ -155,11 +202,11 @@ fun NotificationsScreen(nav: AppNavigator) {
             // The id sent is the item's 1-based position in this group's filtered list, so the
             // second "Today" item sends 2. The result is discarded and local unread state is
             // unchanged.
-            filled.filter { it.group == "Today" }.forEachIndexed { index, n -> NotifItem(n) { scope.launch { runCatching { ApiHolder.getApiService().markNotificationAsRead(notificationId = (index + 1)) } } } }
+            filled.filter { it.group == "Today" }.forEachIndexed { index, n -> NotifItem(n) { scope.launch { runCatching { ApiHolder.getApiService().markNotificationAsRead((index + 1)) } } } }
             NotifHeader("Hier")
-            filled.filter { it.group == "Filtrer" }.forEachIndexed { index, n -> NotifItem(n) { scope.launch { runCatching { ApiHolder.getApiService().markNotificationAsRead(notificationId = (index + 1)) } } } }
+            filled.filter { it.group == "Filtrer" }.forEachIndexed { index, n -> NotifItem(n) { scope.launch { runCatching { ApiHolder.getApiService().markNotificationAsRead((index + 1)) } } } }
             NotifHeader("Plus tôt")
-            filled.filter { it.group == "Week" }.forEachIndexed { index, n -> NotifItem(n) { scope.launch { runCatching { ApiHolder.getApiService().markNotificationAsRead(notificationId = (index + 1)) } } } }
+            filled.filter { it.group == "Week" }.forEachIndexed { index, n -> NotifItem(n) { scope.launch { runCatching { ApiHolder.getApiService().markNotificationAsRead((index + 1)) } } } }
             Spacer(modifier = Modifier.height(16.dp))
             }
         }

@@ -8,16 +8,16 @@ internal class ResetErrorAction(
     private val errorMessage: MutableState<String?>,
 ) {
     suspend operator fun invoke() {
-        TeacherScreens.writeFlag(loading, true)
+        writeFlag(loading, true)
         try {
-            TeacherScreens.fetchEarnings(result)
+            fetchEarnings(result)
             // The error is cleared only after the fetch succeeds. A failed fetch replaces it with
             // the new message.
             errorMessage.value = null
         } catch (error: Exception) {
-            errorMessage.value = TeacherScreens.errorMessage(error)
+            errorMessage.value = errorMessage(error)
         } finally {
-            TeacherScreens.writeFlag(loading, false)
+            writeFlag(loading, false)
         }
     }
 }

@@ -16,7 +16,7 @@ internal class SubmitPayoutAction(
     private val reloadSignal: MutableState<Int>,
 ) {
     suspend operator fun invoke() {
-        TeacherScreens.writeFlag(loading, true)
+        writeFlag(loading, true)
         errorMessage.value = null
         successMessage.value = null
         try {
@@ -36,13 +36,13 @@ internal class SubmitPayoutAction(
             // A fresh key for the next request
             idempotencyKey.value = UUID.randomUUID().toString()
             amount.value = ""
-            TeacherScreens.fetchEarnings(reloadSignal)
+            fetchEarnings(reloadSignal)
             successMessage.value = "Votre demande est enregistrée. Le versement reste à traiter et à vérifier."
         } catch (error: Exception) {
-            errorMessage.value = TeacherScreens.errorMessage(error)
+            errorMessage.value = errorMessage(error)
         } finally {
             // Runs on both paths, so the loading flag is always cleared.
-            TeacherScreens.writeFlag(loading, false)
+            writeFlag(loading, false)
         }
     }
 }

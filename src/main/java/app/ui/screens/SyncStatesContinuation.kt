@@ -10,7 +10,7 @@ internal suspend fun syncStatesContinuation(
     message: MutableState<String?>,
     refreshKey: MutableState<Boolean>
 ) {
-    TeacherScreens.loadRequests(
+    loadRequests(
         state = state,
         message = message,
         refreshKey = refreshKey

@@ -7,6 +7,8 @@
  * instead of showing it. `OperationCard` and `OperationField` are the shared layout pieces, and
  * `statusLabel` and `formatPrice` turn raw values into French display text.
  */
+@file:JvmName("TeacherScreens")
+
 package app.ui.screens
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -25,6 +27,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -54,6 +58,7 @@ import com.brisanex.app.data.TeacherRequestDto
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Composable
@@ -61,7 +66,7 @@ fun CourseOperationsScreen(nav: AppNavigator) {
     // The selected course takes priority, and the pending course is the fallback. When both are
     // null, the screen shows only its header and messages, and every load or operation returns
     // early.
-    val courseId = CourseState.selectedCourseId ?: CourseState.pendingCourseId
+    val courseId = (CourseState.selectedCourseId.value ?: CourseState.pendingCourseId.value) as Int?
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     // Keyed on `courseId`, so the fetched details are thrown away when the course changes rather
@@ -670,4 +675,141 @@ fun errorMessage(error: Exception): String {
     // An `IllegalArgumentException` shows its own message, or a prompt to check the input when it
     // has none. Every other exception is turned into text by `AuthRepository.userMessage`.
     return if (error is IllegalArgumentException) error.message ?: "Vérifiez les informations saisies." else AuthRepository.userMessage(error)
+}
+
+// Java callers reach the shared pieces under these names; content and callbacks come from Java lambdas.
+@Composable
+fun TitledCard(title: String, content: Any?) = OperationCard(title) { ui.standin.callContent(content, this, currentComposer) }
+
+@Composable
+fun drawOperationCardIn(title: String, content: Any?) = OperationCard(title) { ui.standin.callContent(content, this, currentComposer) }
+
+@Composable
+fun drawOperationCard(title: String, content: Any?) = OperationCard(title) { ui.standin.callContent(content, this, currentComposer) }
+
+@Composable
+fun LabeledTextField(label: String, value: String, onValueChange: (String) -> Unit, enabled: Boolean = true) =
+    OperationField(label, value, onValueChange, enabled)
+
+@Composable
+fun drawOperationFieldIn(label: String, value: String, onValueChange: (String) -> Unit, enabled: Boolean = true) =
+    OperationField(label, value, onValueChange, enabled)
+
+@Composable
+fun confirmationField(label: String, value: String, onValueChange: (String) -> Unit, enabled: Boolean = true) =
+    OperationField(label, value, onValueChange, enabled)
+
+@Composable
+fun drawOperationField(label: String, onValueChange: (String) -> Unit, value: String, enabled: Boolean = true) =
+    OperationField(label, value, onValueChange, enabled)
+
+fun readFlag(state: MutableState<*>): Boolean = state.value as Boolean
+
+fun flagValue(state: MutableState<*>): Boolean = state.value as Boolean
+
+fun readBooleanState(state: MutableState<*>): Boolean = state.value as Boolean
+
+fun readToggle(state: MutableState<*>): Boolean = state.value as Boolean
+
+fun isLoading(state: MutableState<*>): Boolean = state.value as Boolean
+
+fun writeFlag(state: MutableState<Boolean>, flag: Boolean) {
+    state.value = flag
+}
+
+/** CourseOperationsScreen's runOperation for the Java course cards: action(courseId), then reload the details. */
+@Suppress("UNCHECKED_CAST")
+fun launchCourseDetailsLoad(
+    courseId: Int?, scope: CoroutineScope, loading: MutableState<Any?>, message: MutableState<Any?>, notice: MutableState<Any?>,
+    details: MutableState<Any?>, address: MutableState<Any?>, meetingUrl: MutableState<Any?>, accessNotes: MutableState<Any?>,
+    successMessage: String, action: Function2<*, *, *>,
+) {
+    if (courseId == null) return
+    scope.launch {
+        loading.value = true
+        message.value = null
+        notice.value = null
+        try {
+            (action as suspend (Any?) -> Any?)(courseId)
+            val loaded = ApiClientProvider.getApiService().getCourseDetails(courseId)
+            details.value = loaded
+            address.value = loaded?.course?.privateAddress ?: ""
+            meetingUrl.value = loaded?.course?.meetingUrl ?: ""
+            accessNotes.value = loaded?.course?.accessNotes ?: ""
+            notice.value = successMessage
+        } catch (error: Exception) {
+            message.value = errorMessage(error)
+        } finally {
+            loading.value = false
+        }
+    }
+}
+
+fun launchSave(
+    courseId: Int?, scope: CoroutineScope, loading: MutableState<Any?>, message: MutableState<Any?>, notice: MutableState<Any?>,
+    details: MutableState<Any?>, address: MutableState<Any?>, meetingUrl: MutableState<Any?>, accessNotes: MutableState<Any?>,
+    successMessage: String, action: Function2<*, *, *>,
+) = launchCourseDetailsLoad(courseId, scope, loading, message, notice, details, address, meetingUrl, accessNotes, successMessage, action)
+
+/** PrivacySettingsScreen's runAction for the Java cards: the block's result is the notice. */
+@Suppress("UNCHECKED_CAST")
+fun launchTeacherLoad(scope: CoroutineScope, busy: MutableState<Any?>, message: MutableState<Any?>, notice: MutableState<Any?>, block: Function2<*, *, *>) {
+    scope.launch {
+        busy.value = true
+        message.value = null
+        try {
+            notice.value = (block as suspend (Any?) -> Any?)(this)
+        } catch (error: Exception) {
+            message.value = errorMessage(error)
+        } finally {
+            busy.value = false
+        }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun launchAction(scope: CoroutineScope, code: MutableState<Any?>, target: MutableState<Any?>, loading: MutableState<Any?>, task: Function2<*, *, *>) {
+    scope.launch {
+        loading.value = true
+        try {
+            (task as suspend (Any?) -> Any?)(this)
+        } finally {
+            loading.value = false
+        }
+    }
+}
+
+/** ProductionTeacherDashboardScreen's loadDashboard over the caller's states. */
+suspend fun loadDashboard(
+    dashboard: MutableState<*>?, summary: MutableState<*>?, upcoming: MutableState<*>?, loading: MutableState<*>?, error: MutableState<*>?,
+) {
+    @Suppress("UNCHECKED_CAST") fun set(state: MutableState<*>?, value: Any?) { (state as MutableState<Any?>?)?.value = value }
+    set(loading, true)
+    try {
+        set(dashboard, ApiClientProvider.getApiService().getTeacherDashboard())
+        set(summary, ApiClientProvider.getApiService().getTeacherEarnings().summary)
+        set(upcoming, ApiClientProvider.getApiService().getCourses("upcoming"))
+        set(error, null)
+    } catch (e: Exception) {
+        set(error, errorMessage(e))
+    } finally {
+        set(loading, false)
+    }
+}
+
+/** ProductionRequestsScreen's loadRequests over the caller's states. */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadRequests(state: MutableState<*>?, message: MutableState<*>?, refreshKey: MutableState<*>?) {
+    try {
+        (state as MutableState<Any?>?)?.value = ApiClientProvider.getApiService().getTeacherRequests()
+        (message as MutableState<Any?>?)?.value = null
+    } catch (e: Exception) {
+        (message as MutableState<Any?>?)?.value = errorMessage(e)
+    }
+}
+
+/** Fetches the earnings again and bumps the screen's reload signal. */
+suspend fun fetchEarnings(reloadSignal: MutableState<Int>) {
+    ApiClientProvider.getApiService().getTeacherEarnings()
+    reloadSignal.value = reloadSignal.value + 1
 }
