@@ -23,3 +23,9 @@ private suspend fun cancelAccountDeletion(
     state.value = ApiHolder.api().cancelAccountDeletionRequest()
     action.value = "Demande de suppression annul\u00e9e."
 }
+
+/** The launch block Java builds (AccountActionCoroutine(…, completion)): runs exportAccountData with what it was given. */
+@Suppress("UNCHECKED_CAST")
+class AccountActionCoroutine(private val saver: Any?, private val state: androidx.compose.runtime.MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = exportAccountData(saver as DownloadSaver, state as MutableState<ByteArray?>)
+}

@@ -2,7 +2,6 @@ package app.ui.screens
 
 import app.auth.ApiHolder
 import app.state.MutableState
-import app.util.LoadingStates
 import com.brisanex.app.data.AccountConsentDto
 import com.brisanex.app.data.AccountDeletionDto
 import com.brisanex.app.data.NotificationPreferencesDto
@@ -22,12 +21,12 @@ suspend fun loadAccountState(
     try {
         deletionRemote.value = ApiHolder.api.getAccountDeletionRequest()
     } catch (e: Exception) {
-        errorMessage.value = LoadingStates.errorMessage(e)
+        errorMessage.value = errorMessage(e)
     }
     try {
         notifRemote.value = ApiHolder.api.getNotificationPreferences()
     } catch (e: Exception) {
-        errorMessage.value = LoadingStates.errorMessage(e)
+        errorMessage.value = errorMessage(e)
     }
     try {
         val remote = ApiHolder.api.getAccountConsent()
@@ -39,6 +38,6 @@ suspend fun loadAccountState(
         }
         consentRemote.value = remote
     } catch (e: Exception) {
-        errorMessage.value = LoadingStates.errorMessage(e)
+        errorMessage.value = errorMessage(e)
     }
 }

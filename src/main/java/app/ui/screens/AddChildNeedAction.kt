@@ -21,7 +21,22 @@ class AddChildNeedAction(
     private val frequencyField: MutableState<String>,
     private val durationField: MutableState<String>,
     private val descriptionField: MutableState<String>,
-) {
+) : suspend (Any?) -> Any? {
+    /** As Java builds it: the form's states as the alias types, then the completion. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        analytics: AppNavigator, loading: N.l0_2<*>, error: N.l0_2<*>, childSelection: N.p0_2, name: N.l0_2<*>, level: N.l0_2<*>,
+        children: N.l0_2<*>, subject: N.l0_2<*>, format: N.l0_2<*>, location: N.l0_2<*>, frequency: N.l0_2<*>, duration: N.l0_2<*>,
+        description: N.l0_2<*>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        analytics, loading as MutableState<Boolean>, error as MutableState<String?>, childSelection as CounterState,
+        name as MutableState<String>, level as MutableState<String>, children as MutableState<List<ChildDto>>,
+        subject as MutableState<String>, format as MutableState<String>, location as MutableState<String>,
+        frequency as MutableState<String>, duration as MutableState<String>, description as MutableState<String>,
+    )
+
+    override suspend fun invoke(p1: Any?): Any? = invoke()
+
     suspend operator fun invoke() {
         loadingField.value = true
         errorField.value = null

@@ -12,7 +12,10 @@ class AddLevelAction(
     private val messageField: MutableState<String?>,
     private val subjectsField: MutableState<List<SubjectDto>>,
     private val errorField: MutableState<String?>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = invoke()
+
     suspend operator fun invoke() {
         val result = runCatching {
             val payload = mapOf(

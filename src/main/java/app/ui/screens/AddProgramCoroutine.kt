@@ -19,3 +19,9 @@ private suspend fun addProgram(
         .onSuccess { nameInput.value = ""; status.value = "Programme ajouté"; reloadPrograms(teacherId, topicId, programRows) }
         .onFailure { status.value = "Échec : programme déjà existant ?" }
 }
+
+/** The launch block Java builds (AddProgramCoroutine(…, completion)): runs addProgram with what it was given. */
+@Suppress("UNCHECKED_CAST")
+class AddProgramCoroutine(private val slug: String, private val nameInput: androidx.compose.runtime.MutableState<*>?, private val programRows: androidx.compose.runtime.MutableState<*>?, private val status: androidx.compose.runtime.MutableState<*>?, private val teacherId: androidx.compose.runtime.MutableState<*>?, private val topicId: androidx.compose.runtime.MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = addProgram(slug, nameInput as l0_2<String>, programRows as l0_2<List<ProgramDto>>, status as l0_2<String>, teacherId as l0_2<Int?>, topicId as l0_2<Int?>)
+}

@@ -22,7 +22,7 @@ internal suspend fun addSubjectContinuation(
                     "accent" to accentState.value,
                     "icon" to "more"
                 )
-            ApiHolder.getApiService().createSubject(body = body)
+            ApiHolder.getApiService().createSubject(body)
         }
     // The form is cleared and the list reloaded only on success.
     if (result.isSuccess) {

@@ -71,3 +71,9 @@ private suspend fun bookCourse(
         submitting.value = false
     }
 }
+
+/** The launch block Java builds (BookCourseCoroutine(…, completion)): runs bookCourse with what it was given. */
+@Suppress("UNCHECKED_CAST")
+class BookCourseCoroutine(private val times: Any?, private val timezone: Any?, private val formats: Any?, private val nav: Any?, private val timeIndex: Any?, private val dates: Any?, private val dateIndex: Any?, private val levelInput: Any?, private val format: Any?, private val formatIndex: Any?, private val addressInput: Any?, private val error: Any?, private val consent: Any?, private val submitting: Any?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = bookCourse(times as List<String>, timezone as TimeZone, formats as List<Any>, nav as AppNavigator, timeIndex as CounterState, dates as List<Any>, dateIndex as CounterState, levelInput as l0_2<String>, format as l0_2<String>, formatIndex as CounterState, addressInput as l0_2<String>, error as l0_2<String?>, consent as l0_2<Boolean>, submitting as l0_2<Boolean>)
+}

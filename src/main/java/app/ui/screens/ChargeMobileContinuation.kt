@@ -53,3 +53,9 @@ private suspend fun chargeMobile(
         setBusy(false)
     }
 }
+
+/** The launch block Java builds (ChargeMobileContinuation(…, completion)): runs chargeMobile with what it was given. */
+@Suppress("UNCHECKED_CAST")
+class ChargeMobileContinuation(private val method: Any?, private val phone: Any?, private val pid: Any?, private val code: Any?, private val showOtp: Any?, private val navigator: Any?, private val dialogOpen: Any?, private val error: Any?, private val consentRequired: Any?, private val busy: Any?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = chargeMobile((method as androidx.compose.runtime.MutableIntState).intValue, (phone as androidx.compose.runtime.MutableState<*>).value as String, pid as CounterState, code as MutableState<String>, showOtp as MutableState<Boolean>, { (navigator as app.navigation.AppNavigator).navigateTo(it) }, dialogOpen as MutableState<Boolean>, error as MutableState<String?>, consentRequired as MutableState<Boolean>, { (busy as MutableState<Boolean>).value = it })
+}

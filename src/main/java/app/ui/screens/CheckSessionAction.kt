@@ -15,3 +15,9 @@ internal suspend fun checkSessionAction(
     flag.value = true
   }
 }
+
+/** The launch block Java builds (CheckSessionAction(…, completion)): runs checkSessionAction with what it was given. */
+@Suppress("UNCHECKED_CAST")
+class CheckSessionAction(private val first: androidx.compose.runtime.MutableState<*>?, private val flag: androidx.compose.runtime.MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = checkSessionAction(first as MutableState<Any?>, flag as MutableState<Boolean?>)
+}

@@ -6,14 +6,14 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
-import app.state.MutableState
+import N.l0_2 as MutableState
 import java.io.File
 
 /**
  * Shares the current PDF through the system chooser; does nothing while the state holds no
  * document.
  */
-private class ShareDocumentAction(
+class ClipboardShareAction(
     private val state: MutableState<PdfDocument?>,
     private val context: Context
 ) : () -> Unit {
@@ -41,7 +41,7 @@ private class ShareDocumentAction(
     }
 }
 
-private class ClipboardShareAction(
+private class ReferralCopyAction(
     private val context: Context,
     private val state: MutableState<Boolean>
 ) : () -> Unit {

@@ -50,3 +50,9 @@ private suspend fun confirmPayment(
         submitting.value = false
     }
 }
+
+/** The launch block Java builds (ConfirmPaymentCoroutine(…, completion)): runs confirmPayment with what it was given. */
+@Suppress("UNCHECKED_CAST")
+class ConfirmPaymentCoroutine(private val state: Any?, private val otp: androidx.compose.runtime.MutableState<*>?, private val loading: androidx.compose.runtime.MutableState<*>?, private val navigator: AppNavigator, private val processing: androidx.compose.runtime.MutableState<*>?, private val submitting: androidx.compose.runtime.MutableState<*>?, private val statusMessage: androidx.compose.runtime.MutableState<*>?, private val consentRequired: androidx.compose.runtime.MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = confirmPayment(state as CounterState, otp as MutableState<String?>, loading as MutableState<Boolean>, navigator, processing as MutableState<Boolean>, submitting as MutableState<Boolean>, statusMessage as MutableState<String?>, consentRequired as MutableState<Boolean>)
+}

@@ -33,3 +33,9 @@ suspend fun acceptConsent(
         throw e
     }
 }
+
+/** The launch block Java builds (ConsentAcceptor(…, completion)): runs acceptConsent with what it was given. */
+@Suppress("UNCHECKED_CAST")
+class ConsentAcceptor(private val remote: AccountConsentDto, private val scope: Any?, private val consentAccepted: androidx.compose.runtime.MutableState<*>?, private val consentParental: androidx.compose.runtime.MutableState<*>?, private val consentRemote: androidx.compose.runtime.MutableState<*>?, private val message: androidx.compose.runtime.MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = acceptConsent(remote, consentAccepted as MutableState<Boolean>, consentParental as MutableState<Boolean>, consentRemote as MutableState<AccountConsentDto?>, message as MutableState<String?>)
+}

@@ -6,3 +6,9 @@ suspend fun syncConsent(typedConsent: MutableState<Boolean?>, consentText: Mutab
     // This only constructs ConsentSaver and awaits nothing.
     ConsentSaver(typedConsent, consentText)
 }
+
+/** The launch block Java builds (ConsentSyncRunner(…, completion)): runs syncConsent with what it was given. */
+@Suppress("UNCHECKED_CAST")
+class ConsentSyncRunner(private val typedConsent: androidx.compose.runtime.MutableState<*>?, private val consentText: androidx.compose.runtime.MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = syncConsent(typedConsent as MutableState<Boolean?>, consentText as MutableState<Boolean?>)
+}

@@ -12,7 +12,7 @@ private suspend fun deleteNeed(
     action: NeedDto,
 ) {
     // The busy flag and the error are reset before the call, and busy is always lifted in finally.
-    userUid.setBusy(busy = true)
+    userUid.setBusy(true)
     error.value = null
     try {
         ApiHolder.api().acceptNeedPrice(action.id)
@@ -21,6 +21,12 @@ private suspend fun deleteNeed(
     } catch (throwable: Exception) {
         error.value = AuthRepository.userMessage(throwable)
     } finally {
-        userUid.setBusy(busy = false)
+        userUid.setBusy(false)
     }
+}
+
+/** The launch block Java builds (DeleteNeedCoroutine(…, completion)): runs deleteNeed with what it was given. */
+@Suppress("UNCHECKED_CAST")
+class DeleteNeedCoroutine(private val need: NeedDto, private val userUid: androidx.compose.runtime.MutableState<*>?, private val error: androidx.compose.runtime.MutableState<*>?, private val message: androidx.compose.runtime.MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = deleteNeed(userUid as MutableState<Boolean>, error as MutableState<String?>, message as MutableState<List<Any>?>, need)
 }

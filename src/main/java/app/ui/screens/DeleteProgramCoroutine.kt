@@ -16,3 +16,9 @@ private suspend fun removeProgram(
     runCatching { ApiHolder.getApiService().deleteProgram(program.slug) }
         .onSuccess { status.value = "Programme supprimé"; reloadPrograms(teacherId, topicId, programRows) }
 }
+
+/** The launch block Java builds (DeleteProgramCoroutine(…, completion)): runs removeProgram with what it was given. */
+@Suppress("UNCHECKED_CAST")
+class DeleteProgramCoroutine(private val program: ProgramDto, private val status: androidx.compose.runtime.MutableState<*>?, private val teacherId: androidx.compose.runtime.MutableState<*>?, private val topicId: androidx.compose.runtime.MutableState<*>?, private val programRows: androidx.compose.runtime.MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = removeProgram(program, status as l0_2<String>, teacherId as l0_2<Int?>, topicId as l0_2<Int?>, programRows as l0_2<List<ProgramDto>>)
+}

@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import app.auth.ApiHolder
-import app.state.MutableState
+import N.l0_2 as MutableState
 import com.brisanex.app.data.LevelDto
 import com.brisanex.app.data.SubjectDto
 
@@ -11,7 +11,10 @@ class DeleteSubjectAction(
     private val subjectsField: MutableState<List<SubjectDto>>,
     private val levelsField: MutableState<List<LevelDto>>,
     private val errorField: MutableState<String?>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = invoke()
+
     suspend operator fun invoke() {
         // Failures are dropped without touching the status or error field. Lists reload only after
         // a successful delete.

@@ -2,7 +2,6 @@ package app.ui.screens
 
 import android.content.Context
 import android.net.Uri
-import app.util.LoadingStates
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,6 +14,12 @@ private suspend fun exportFile(context: Context, savedUri: Uri, bytes: ByteArray
         // Reached only after the write completes without throwing.
         setMessage("Export enregistré à l’emplacement choisi. Conservez ce fichier personnel en lieu sûr.")
     } catch (exception: Exception) {
-        setError(LoadingStates.errorMessage(exception))
+        setError(errorMessage(exception))
     }
+}
+
+/** The launch block Java builds (ExportFileContinuation(…, completion)): runs exportFile with what it was given. */
+@Suppress("UNCHECKED_CAST")
+class ExportFileContinuation(private val context: Context, private val uri: Uri, private val bytes: ByteArray, private val message: androidx.compose.runtime.MutableState<*>?, private val error: androidx.compose.runtime.MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = exportFile(context, uri, bytes, { (message as androidx.compose.runtime.MutableState<String?>).value = it }, { (error as androidx.compose.runtime.MutableState<String?>).value = it })
 }

@@ -22,3 +22,9 @@ internal suspend fun fetchProgramAction(
     successState.value = true
   }
 }
+
+/** The launch block Java builds (FetchProgramAction(…, completion)): runs fetchProgramAction with what it was given. */
+@Suppress("UNCHECKED_CAST")
+class FetchProgramAction(private val context: Context, private val programSlug: String, private val language: String, private val programState: androidx.compose.runtime.MutableState<*>?, private val successState: androidx.compose.runtime.MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = fetchProgramAction(context, programSlug, language, programState as MutableState<PdfDocument?>, successState as MutableState<Boolean?>)
+}

@@ -14,8 +14,10 @@ private suspend fun loadSectionResources(
     session.value = false
     val result = runCatching {
         ApiHolder.api().getResources(
-            kind = query.value,
-            type = data.value,
+            query.value,
+            data.value,
+            null,
+            null,
         )
     }
     val list = result.getOrNull()

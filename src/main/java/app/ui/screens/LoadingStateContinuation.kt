@@ -1,6 +1,5 @@
 package app.ui.screens
 
-import app.util.LoadingStates
 
 private suspend fun loadState(
     load: suspend () -> Unit,
@@ -15,7 +14,7 @@ private suspend fun loadState(
     try {
         load()
     } catch (e: Exception) {
-        setError(LoadingStates.errorMessage(e))
+        setError(errorMessage(e))
     } finally {
         setLoading(false)
     }

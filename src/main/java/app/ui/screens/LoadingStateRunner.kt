@@ -18,3 +18,9 @@ private suspend fun loadingStateRunner(busyFlag: MutableState<Boolean>, source: 
             loadingFlag.value = false
         }
     }
+
+/** The launch block Java builds (LoadingStateRunner(…, completion)): runs loadingStateRunner with what it was given. */
+@Suppress("UNCHECKED_CAST")
+class LoadingStateRunner(private val busyFlag: androidx.compose.runtime.MutableState<*>?, private val source: androidx.compose.runtime.MutableState<*>?, private val result: androidx.compose.runtime.MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = loadingStateRunner(busyFlag as MutableState<Boolean>, source as MutableState<*>, result as MutableState<String?>)
+}

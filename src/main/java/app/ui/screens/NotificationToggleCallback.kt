@@ -1,10 +1,10 @@
 package app.ui.screens
 
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import com.brisanex.app.data.NotificationPreferencesDto
 
 // field 0 updates the first preference, any other value the second; the rest are kept
-private class NotificationToggleCallback(
+class NotificationToggleCallback(
     private val prefs: NotificationPreferencesDto,
     private val state: MutableState<NotificationPreferencesDto>,
     private val field: Int,
@@ -14,8 +14,8 @@ private class NotificationToggleCallback(
      */
     override fun invoke(isChecked: Boolean) {
         when (field) {
-            0 -> state.value = prefs.copy(showMessagePush = isChecked)
-            else -> state.value = prefs.copy(showMatchingPush = isChecked)
+            0 -> state.value = prefs.copy(notificationsWhatsapp = isChecked)
+            else -> state.value = prefs.copy(notificationsEmail = isChecked)
         }
     }
 }

@@ -12,7 +12,7 @@ private suspend fun removeNeed(
     action: NeedDto,
 ) {
     // The busy flag and the error are reset before the call, and busy is always lifted in finally.
-    userUid.setBusy(busy = true)
+    userUid.setBusy(true)
     error.value = null
     try {
         // The response is closed at once because its body is never read.
@@ -21,6 +21,12 @@ private suspend fun removeNeed(
     } catch (throwable: Exception) {
         error.value = AuthRepository.userMessage(throwable)
     } finally {
-        userUid.setBusy(busy = false)
+        userUid.setBusy(false)
     }
+}
+
+/** The launch block Java builds (RemoveNeedCoroutine(…, completion)): runs removeNeed with what it was given. */
+@Suppress("UNCHECKED_CAST")
+class RemoveNeedCoroutine(private val need: NeedDto, private val userUid: androidx.compose.runtime.MutableState<*>?, private val error: androidx.compose.runtime.MutableState<*>?, private val message: androidx.compose.runtime.MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = removeNeed(userUid as MutableState<Boolean>, error as MutableState<String?>, message as MutableState<List<Any>?>, need)
 }

@@ -34,8 +34,8 @@ private suspend fun rescheduleRequestSubmit(
             val isoFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ROOT)
             isoFormat.timeZone = TimeZone.getTimeZone("UTC")
             apiService.proposeSchedule(
-                requestId = requestId,
-                payload = mapOf(
+                requestId,
+                mapOf(
                     "startAt" to isoFormat.format(parsed),
                     "reason" to reasonInput.value
                 )

@@ -6,7 +6,10 @@ internal class ResetErrorAction(
     private val loading: MutableState<Boolean>,
     private val result: MutableState<Int>,
     private val errorMessage: MutableState<String?>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = invoke()
+
     suspend operator fun invoke() {
         writeFlag(loading, true)
         try {

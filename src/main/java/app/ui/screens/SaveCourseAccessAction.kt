@@ -13,7 +13,7 @@ internal class SaveCourseAccessAction(
 ) {
     suspend operator fun invoke(courseId: Int) {
         // Access notes are always sent.
-        val fields = mutableMapOf<String, String?>("accessNotes" to notes.value)
+        val fields = mutableMapOf<String, Any?>("accessNotes" to notes.value)
         // The meeting URL is sent only when the screen is online and the course format is also
         // online. On a mismatch, only the notes are saved.
         if (isOnline && course.format == "online") {

@@ -56,3 +56,9 @@ suspend fun requestAccountDeletion(
         message.value = "Votre demande est enregistrée. Les opérations indiquées doivent être clôturées avant la suppression."
     }
 }
+
+/** The launch block Java builds (SettingsUpdater(…, completion)): runs saveNotificationPreferences with what it was given. */
+@Suppress("UNCHECKED_CAST")
+class SettingsUpdater(private val prefs: NotificationPreferencesDto, private val notifRemote: androidx.compose.runtime.MutableState<*>?, private val message: androidx.compose.runtime.MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = saveNotificationPreferences(prefs, notifRemote as MutableState<NotificationPreferencesDto?>, message as MutableState<String?>)
+}

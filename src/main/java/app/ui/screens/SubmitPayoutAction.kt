@@ -14,7 +14,10 @@ internal class SubmitPayoutAction(
     private val provider: MutableState<String>,
     private val idempotencyKey: MutableState<String>,
     private val reloadSignal: MutableState<Int>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = invoke()
+
     suspend operator fun invoke() {
         writeFlag(loading, true)
         errorMessage.value = null

@@ -11,8 +11,8 @@ internal suspend fun syncStatesContinuation(
     refreshKey: MutableState<Boolean>
 ) {
     loadRequests(
-        state = state,
-        message = message,
-        refreshKey = refreshKey
+        state,
+        message,
+        refreshKey
     )
 }

@@ -45,3 +45,9 @@ private suspend fun teacherRequestHandler(
             busyFlag.value = false
         }
     }
+
+/** The launch block Java builds (TeacherRequestHandler(…, completion)): runs teacherRequestHandler with what it was given. */
+@Suppress("UNCHECKED_CAST")
+class TeacherRequestHandler(private val request: TeacherRequestDto, private val accept: Boolean, private val busyFlag: androidx.compose.runtime.MutableState<*>?, private val result: androidx.compose.runtime.MutableState<*>?, private val message: androidx.compose.runtime.MutableState<*>?, private val source: androidx.compose.runtime.MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = teacherRequestHandler(request, accept, busyFlag as MutableState<Boolean>, result as MutableState<String?>, message as MutableState<String?>, source as MutableState<*>)
+}

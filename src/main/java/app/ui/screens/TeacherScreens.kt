@@ -731,11 +731,7 @@ fun launchCourseDetailsLoad(
         notice.value = null
         try {
             (action as suspend (Any?) -> Any?)(courseId)
-            val loaded = ApiClientProvider.getApiService().getCourseDetails(courseId)
-            details.value = loaded
-            address.value = loaded?.course?.privateAddress ?: ""
-            meetingUrl.value = loaded?.course?.meetingUrl ?: ""
-            accessNotes.value = loaded?.course?.accessNotes ?: ""
+            fetchCourseDetails(courseId, details, address, meetingUrl, accessNotes)
             notice.value = successMessage
         } catch (error: Exception) {
             message.value = errorMessage(error)
@@ -751,6 +747,17 @@ fun launchSave(
     successMessage: String, action: Function2<*, *, *>,
 ) = launchCourseDetailsLoad(courseId, scope, loading, message, notice, details, address, meetingUrl, accessNotes, successMessage, action)
 
+/** CourseOperationsScreen's loadCourse into the caller's states: the details, then the three logistics fields. */
+@Suppress("UNCHECKED_CAST")
+suspend fun fetchCourseDetails(courseId: Int?, details: MutableState<*>?, address: MutableState<*>?, meetingUrl: MutableState<*>?, accessNotes: MutableState<*>?) {
+    if (courseId == null) return
+    val loaded = ApiClientProvider.getApiService().getCourseDetails(courseId)
+    (details as MutableState<Any?>?)?.value = loaded
+    (address as MutableState<Any?>?)?.value = loaded?.course?.privateAddress ?: ""
+    (meetingUrl as MutableState<Any?>?)?.value = loaded?.course?.meetingUrl ?: ""
+    (accessNotes as MutableState<Any?>?)?.value = loaded?.course?.accessNotes ?: ""
+}
+
 /** PrivacySettingsScreen's runAction for the Java cards: the block's result is the notice. */
 @Suppress("UNCHECKED_CAST")
 fun launchTeacherLoad(scope: CoroutineScope, busy: MutableState<Any?>, message: MutableState<Any?>, notice: MutableState<Any?>, block: Function2<*, *, *>) {
@@ -758,7 +765,8 @@ fun launchTeacherLoad(scope: CoroutineScope, busy: MutableState<Any?>, message: 
         busy.value = true
         message.value = null
         try {
-            notice.value = (block as suspend (Any?) -> Any?)(this)
+            val result = (block as suspend (Any?) -> Any?)(this)
+            if (result is String) notice.value = result
         } catch (error: Exception) {
             message.value = errorMessage(error)
         } finally {
@@ -808,8 +816,8 @@ suspend fun loadRequests(state: MutableState<*>?, message: MutableState<*>?, ref
     }
 }
 
-/** Fetches the earnings again and bumps the screen's reload signal. */
-suspend fun fetchEarnings(reloadSignal: MutableState<Int>) {
-    ApiClientProvider.getApiService().getTeacherEarnings()
-    reloadSignal.value = reloadSignal.value + 1
+/** ProductionEarningsScreen's loadEarnings into the caller's earnings state. */
+@Suppress("UNCHECKED_CAST")
+suspend fun fetchEarnings(earnings: MutableState<*>) {
+    (earnings as MutableState<Any?>).value = ApiClientProvider.getApiService().getTeacherEarnings()
 }

@@ -23,7 +23,7 @@ internal suspend fun trackOutcomeContinuation(
         if (value.isNotBlank()) body["progressSummary"] = value
     }
     ApiHolder.getApiService().reportCourse(
-        eventId = eventId,
-        body = body
+        eventId,
+        body
     )
 }
