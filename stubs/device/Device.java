@@ -71,6 +71,8 @@ public class Device {
 
 	@Test
 	public void run() throws Exception {
+		// Robolectric has no "AndroidKeyStore" provider; the app's TokenStore keeps its key there.
+		keystore.AndroidKeyStoreProvider.install();
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		settle();
 		out.println(screen(activity));

@@ -28,7 +28,7 @@ suspend fun checkCoursePayment(
             // other than "paid" is reported as awaiting teacher acceptance.
             paymentEnabled.value =
                 CourseValidator.isPayable(course) &&
-                    !CourseAccessChecker.isLocked(CourseState.userRole, course)
+                    !CourseAccessChecker.isLocked(CourseState.getUserRole(), course)
             if (!paymentEnabled.value) {
                 message.value = if (course.paymentStatus == "paid") {
                     "Ce cours est déjà payé."

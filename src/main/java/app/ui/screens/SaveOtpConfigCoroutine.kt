@@ -2,6 +2,7 @@ package app.ui.screens
 
 import app.auth.ApiHolder
 import app.state.MutableState
+import app.util.StringMap
 
 private suspend fun saveOtpSettings(
     settings: StringMap,
@@ -9,7 +10,7 @@ private suspend fun saveOtpSettings(
 ) {
     val result = runCatching {
         ApiHolder.api().updateOtpSettings(
-            body = settings.currentValues().values,
+            settings.toMap(),
         )
     }
     // A result is either success or failure, so exactly one message is set.
@@ -19,4 +20,10 @@ private suspend fun saveOtpSettings(
     if (result.isFailure) {
         session.value = "\u00c9chec de l'enregistrement"
     }
+}
+
+/** The launch block Java builds (SaveOtpConfigCoroutine(…, completion)): runs saveOtpSettings with what it was given. */
+@Suppress("UNCHECKED_CAST")
+class SaveOtpConfigCoroutine(private val settings: state.StringMap, private val session: androidx.compose.runtime.MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = saveOtpSettings(settings as StringMap, session as MutableState<String?>)
 }

@@ -23,3 +23,9 @@ private suspend fun CoroutineScope.saveSettings(
         status.value = "Échec de l'enregistrement"
     }
 }
+
+/** The launch block Java builds (SaveSettingsContinuation(…, completion)): runs saveSettings on the real map behind the alias. */
+@Suppress("UNCHECKED_CAST")
+class SaveSettingsContinuation(private val settings: state.StringMap, private val status: MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = (p1 as CoroutineScope).saveSettings((settings as app.snapshots.StringMap).map, status as MutableState<String>)
+}

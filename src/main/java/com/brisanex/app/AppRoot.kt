@@ -35,6 +35,7 @@ fun AppRoot() {
 
 /** The routes the screens navigate to, each with the screen it opens. */
 private fun NavGraphBuilder.appRoutes(nav: AppNavigator) {
+    composable("home", HomeRoute(nav))
     composable("teacher_dashboard", TeacherDashboardRoute(nav))
     composable("search_results", SearchResultsRoute(nav))
     composable("manage_course", CourseOperationsRoute(nav))
@@ -43,6 +44,7 @@ private fun NavGraphBuilder.appRoutes(nav: AppNavigator) {
     composable("account", AccountRoute(nav))
     composable("course_requests", CourseRequestsRoute(nav))
     composable("earnings", ProductionEarningsRoute(nav))
+    composable("notifications", NotificationsRoute(nav))
     composable("settings", PrivacySettingsRoute(nav))
     composable("help_faq", ProductionSupportRoute(nav))
 }

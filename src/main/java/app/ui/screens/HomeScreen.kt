@@ -1,0 +1,127 @@
+@file:JvmName("HomeScreenKt")
+
+package app.ui.screens
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Book
+import androidx.compose.material.icons.filled.Language
+import androidx.compose.material.icons.filled.School
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.auth.ApiSuccess
+import app.auth.DashboardViewModel
+import app.auth.HomeData
+import app.lifecycle.FlowStateKt
+import app.navigation.AppNavigator
+import app.screens.ComponentsKt
+import app.screens.NavScreensKt
+import app.theme.ColorTheme
+import app.viewmodel.ViewModelKt
+import app.viewmodel.ViewModelLocals
+import com.brisanex.app.data.SubjectDto
+import com.brisanex.app.data.TeacherDto
+
+/**
+ * The home page of parents, students and administrators: the home data of [viewModel] (subjects and teachers, loaded from
+ * the API when the view model is created) drawn by HomeScreenContent inside the screen page.
+ */
+@Composable
+fun HomeScreen(nav: AppNavigator, viewModel: DashboardViewModel = homeViewModel()) {
+    val composer = app.state.ComposerImpl.of(currentComposer)
+    val uiState = FlowStateKt.collectAsStateWithLifecycle(viewModel.stateFlow, null, null, null, composer, 0, 7)
+    val data = (uiState.value as? ApiSuccess)?.data as? HomeData
+    val subjects = remember(data) { data?.subjects.orEmpty().map { subjectItem(it as SubjectDto) } }
+    @Suppress("UNCHECKED_CAST")
+    val teachers = (data?.teachers ?: emptyList<TeacherDto>()) as List<TeacherDto>
+    NavScreensKt.AkScreen_euL9pac(0L, false, false, HomeScreenContent(nav, viewModel, data, teachers, subjects, uiState), composer, 3456, 3)
+}
+
+/** The screen's default view model, from the view-model store of the composition. */
+@Composable
+private fun homeViewModel(): DashboardViewModel {
+    val owner = checkNotNull(ViewModelLocals.localViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+    val extras = if (owner is androidx.lifecycle.j_2) owner.a() else CreationExtras.Empty
+    return ViewModelKt.viewModel(DashboardViewModel::class, owner, null, null, extras, currentComposer, 0, 0) as DashboardViewModel
+}
+
+/** A subject tile: its name, an icon for its icon name, and the selected colours for the "green" accent. */
+private fun subjectItem(subject: SubjectDto) = SubjectItem(
+    subject.name,
+    when (subject.icon) {
+        "book" -> Icons.Filled.Book
+        "language" -> Icons.Filled.Language
+        else -> Icons.Filled.School
+    },
+    subject.accent == "green",
+)
+
+private class TeacherCardInfo(
+    val initials: String, val name: String, val subjects: String, val rating: String, val reviews: String,
+    val location: String, val price: String, val green: Boolean, val verified: Boolean, val onClick: Function0<*>,
+)
+
+@Composable
+private fun TeacherCardContent(info: TeacherCardInfo) {
+    val shape = RoundedCornerShape(15.dp)
+    Row(
+        Modifier.fillMaxWidth().clip(shape).background(Color(ColorTheme.surface)).border(1.dp, Color(ColorTheme.border), shape)
+            .clickable { info.onClick.invoke() }.padding(14.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        ComponentsKt.InitialsAvatar_pAZo6Ak(
+            info.initials, 48, if (info.green) ColorTheme.primaryTint else ColorTheme.accentSoft,
+            if (info.green) ColorTheme.primary else ColorTheme.accent, 14, 16, info.verified,
+            app.state.ComposerImpl.of(currentComposer), 0, 0,
+        )
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(3.dp)) {
+            Text(info.name, color = Color(ColorTheme.textPrimary), fontSize = 15.sp, fontWeight = L0.u_2.k)
+            Text(info.subjects, color = Color(ColorTheme.textSecondary), fontSize = 12.5.sp)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("★ ${info.rating}", color = Color(ColorTheme.textPrimary), fontSize = 12.sp, fontWeight = L0.u_2.j)
+                Spacer(Modifier.width(6.dp))
+                Text(info.reviews, color = Color(ColorTheme.textMuted), fontSize = 12.sp)
+                Spacer(Modifier.width(6.dp))
+                Text(info.location, color = Color(ColorTheme.textMuted), fontSize = 12.sp)
+            }
+            if (info.verified) Text("Profil vérifié", color = Color(ColorTheme.successColor), fontSize = 11.5.sp)
+        }
+        Text(info.price, color = Color(ColorTheme.textPrimary), fontSize = 14.sp, fontWeight = L0.u_2.k)
+    }
+}
+
+private val teacherCardSlot: @Composable (TeacherCardInfo) -> Unit = { TeacherCardContent(it) }
+
+/** One recommended teacher on the home page; the whole card opens [onClick]. Java calls it with its composer only. */
+@Suppress("UNCHECKED_CAST")
+fun TeacherCard(
+    initials: String, name: String, subjects: String, rating: String, reviews: String, location: String, price: String,
+    green: Boolean, verified: Boolean, onClick: Function0<*>, composer: Composer,
+) {
+    (teacherCardSlot as (TeacherCardInfo, Composer, Int) -> Unit)(
+        TeacherCardInfo(initials, name, subjects, rating, reviews, location, price, green, verified, onClick), composer, 0,
+    )
+}

@@ -1,0 +1,393 @@
+package app.ui.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavHostKt;
+
+import app.auth.ApiFront;
+import app.auth.AuthRepository;
+import app.auth.CourseState;
+import app.auth.TokenStore;
+import app.navigation.AppNavigator;
+import app.navigation.OtpRoute;
+
+import device.Device;
+
+import java.time.Duration;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import ui.standin.ComposeHost;
+
+/**
+ * The sign-in jobs through the auth screens and their first-commit content and action classes, shown in a navigation host
+ * with the auth routes, against the API server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class AuthScreensTest {
+    private static final String ADMIN = "+15555550100";
+
+
+    private ActivityController<Activity> controller;
+    private Activity activity;
+    private s1.n_2 navController;
+    private AppNavigator nav;
+
+    @Before
+    public void show() throws Exception {
+        // The servers (and the keystore stand-in) every test of the app shares: the client is built once per sandbox.
+        ApiFront.start();
+        controller = Robolectric.buildActivity(Activity.class).setup();
+        activity = controller.get();
+        TokenStore.prefs = activity.getSharedPreferences("auth", Context.MODE_PRIVATE);
+        AuthRepository.clearSession();
+        CourseState.tabIndex.i(0);
+        navController = new s1.n_2();
+        nav = new AppNavigator(navController);
+        Function2<Object, Object, Object> content = (c, changed) -> {
+            NavHostKt.NavHost(navController, "welcome", "root", builder -> {
+                NavGraphBuilder graph = (NavGraphBuilder) builder;
+                NavHostKt.composable(graph, "welcome", new b2.g_2() {
+                    @Override
+                    public Object d(Object scope, Object entry, Object composer, Object flags) {
+                        AuthScreensKt.WelcomeScreen(nav, (Composer) composer, 0);
+                        return Unit.INSTANCE;
+                    }
+                });
+                NavHostKt.composable(graph, "otp", new OtpRoute(nav));
+                for (String route : new String[] {"login", "signup", "home", "teacher_dashboard"}) {
+                    NavHostKt.composable(graph, route, new b2.g_2() {
+                        @Override
+                        public Object d(Object scope, Object entry, Object composer, Object flags) {
+                            return Unit.INSTANCE;
+                        }
+                    });
+                }
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ComposeHost.install(activity, null, (Function2) content);
+        Device.settle();
+    }
+
+    @After
+    public void close() throws Exception {
+        // Work the app posted (apply notifications, frames) runs before the next test's looper replaces this one.
+        Device.settle();
+        controller.pause().stop().destroy();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String route() {
+        return navController.getCurrentBackStackEntry().route;
+    }
+
+    private String screen() {
+        return Device.screen(activity);
+    }
+
+    private void tap(String text) throws Exception {
+        String problem = Device.tap(activity, text);
+        assertNull(problem + "\n" + screen(), problem);
+        Device.settle();
+    }
+
+    private void type(String label, String text) throws Exception {
+        String problem = Device.type(activity, label, text);
+        assertNull(problem + "\n" + screen(), problem);
+        Device.settle();
+    }
+
+    private void assertShows(String text) {
+        String shown = screen();
+        assertTrue("expected \"" + text + "\" in\n" + shown, shown.contains(text));
+    }
+
+    private static N.l0_2 state(Object value) {
+        return (N.l0_2) N.X0_2.c(value, N.f0_2.i);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void run(Object task) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) task);
+    }
+
+    /** Lets work started on a background scope finish: the main looper and the HTTP threads. */
+    private static void await(N.l0_2 busy) throws Exception {
+        for (int i = 0; i < 200 && (Boolean) busy.getValue(); i++) {
+            Device.settle();
+            Thread.sleep(20);
+        }
+        assertFalse("still busy", (Boolean) busy.getValue());
+    }
+
+    private static String codeFor(String phone) {
+        String code = ApiFront.lastCode(phone);
+        assertNotNull("no code logged for " + phone, code);
+        return code;
+    }
+
+    /** How many requests the app has made to the endpoint. */
+    private static long requests(String method, String path) {
+        return ApiFront.seen.stream().filter(r -> r.method().equals(method) && r.path().equals(path)).count();
+    }
+
+    private static int accounts;
+
+    /** A new local number (10 digits starting with 0): the server limits the codes one number may ask for. */
+    private static String newNumber() {
+        return "07" + String.format("%08d", (System.currentTimeMillis() * 10 + accounts++) % 100_000_000L);
+    }
+
+    /** Creates an account for a new number (sign-up with the current terms), with no session left open. */
+    private String account(int role, String email) throws Exception {
+        String local = newNumber();
+        N.l0_2 version = state(null);
+        run(new StateFetchContinuation(version, state(false), state(false), null));
+        CourseState.setEmail(email);
+        Function2<Object, Object, Object> register = (scope, continuation) -> AuthRepository.INSTANCE.register("Compte " + local,
+                AuthRepository.normalizePhone(local), role, true, true, (String) version.getValue(),
+                (kotlin.coroutines.Continuation<? super Boolean>) continuation);
+        run(register);
+        assertNull(CourseState.feedback.getValue());
+        AuthRepository.clearSession();
+        return local;
+    }
+
+    /** The login submit (AsyncAction mode 3 launches TextSubmitAction) for a phone on a channel. */
+    private void askCode(String phone, String channel, String email) throws Exception {
+        N.l0_2 loading = state(Boolean.TRUE);
+        run(new TextSubmitAction(phone, nav, state(email), state(channel), loading, null));
+        assertFalse((Boolean) loading.getValue());
+        Device.settle();
+    }
+
+    // A1: the role cards select the role the sign-up form takes; "Continuer" opens sign-up, "Se connecter" login.
+    @Test
+    public void welcomeRoleChoice() throws Exception {
+        assertShows("Votre prof,");
+        assertShows("Un parent");
+        tap("Un élève");
+        assertEquals(1, CourseState.tabIndex.h());
+        tap("Continuer");
+        assertEquals("signup", route());
+        nav.navigateToStart();
+        Device.settle();
+        tap("Se connecter");
+        assertEquals("login", route());
+    }
+
+    // A4 + A6: a code asked for by phone (WhatsApp), verified on the code screen: a teacher lands on the dashboard.
+    @Test
+    public void codeByWhatsappThenVerify() throws Exception {
+        String local = account(2, "");
+        askCode(local.substring(0, 2) + " " + local.substring(2), "whatsapp", "");
+        assertEquals("otp", route());
+        assertShows("Entrez le code");
+        assertShows("Code à 6 chiffres envoyé par WhatsApp à");
+        type("Code de confirmation", codeFor(AuthRepository.normalizePhone(local)));
+        tap("Vérifier");
+        assertNotNull(TokenStore.accessToken);
+        assertEquals("teacher", CourseState.userRole.getValue());
+        assertEquals("teacher_dashboard", route());
+    }
+
+    // A4: the e-mail channel sends the code to the account's address; a wrong address gets the server's message.
+    @Test
+    public void codeByEmail() throws Exception {
+        String mail = "parent" + System.nanoTime() + "@example.org";
+        String local = account(0, mail);
+        askCode(local, "email", "someone@else.example");
+        assertEquals("welcome", route());
+        assertEquals("Utilisez l'adresse e-mail déjà vérifiée pour ce compte.", CourseState.feedback.getValue());
+        askCode(local, "email", mail);
+        assertEquals("otp", route());
+        assertShows("envoyé par e-mail");
+    }
+
+    // A6: a wrong code gives the code's message; a 5-digit code sends nothing.
+    @Test
+    public void wrongAndShortCodes() throws Exception {
+        String local = account(0, "");
+        askCode(local, "whatsapp", "");
+        String good = codeFor(AuthRepository.normalizePhone(local));
+        type("Code de confirmation", good.equals("000000") ? "111111" : "000000");
+        tap("Vérifier");
+        assertShows("Connexion nécessaire ou code incorrect.");
+        long before = requests("POST", "/api/auth/verify-otp");
+        type("Code de confirmation", "12345");
+        tap("Vérifier");
+        assertEquals(before, requests("POST", "/api/auth/verify-otp"));
+        assertEquals("otp", route());
+        assertNull(TokenStore.accessToken);
+    }
+
+    // A7: "Renvoyer" replaces the countdown after 60 s and sends a new code, which is the one that works.
+    @Test
+    public void resendAfterCountdown() throws Exception {
+        String local = account(2, "");
+        askCode(local, "whatsapp", "");
+        assertShows("Renvoyer dans 1:00");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        Device.settle();
+        long before = requests("POST", "/api/auth/request-otp");
+        tap("Renvoyer");
+        assertEquals(before + 1, requests("POST", "/api/auth/request-otp"));
+        assertShows("Renvoyer dans");
+        type("Code de confirmation", codeFor(AuthRepository.normalizePhone(local)));
+        tap("Vérifier");
+        assertEquals("teacher_dashboard", route());
+    }
+
+    // A5: the demo administrator link (AuthStepAction, first form) asks a code for the fixed demo number.
+    @Test
+    public void demoAdministrator() throws Exception {
+        N.l0_2 loading = state(Boolean.FALSE);
+        long before = requests("POST", "/api/auth/login");
+        new AuthStepAction(nav, state(""), loading, state(""), state("whatsapp"), new r2.Scope(CoroutineScopeKt.MainScope())).a();
+        await(loading);
+        assertEquals(before + 1, requests("POST", "/api/auth/login"));
+        assertNotNull(codeFor(ADMIN));
+        assertEquals("otp", route());
+        type("Code de confirmation", codeFor(ADMIN));
+        tap("Vérifier");
+        assertEquals("admin", CourseState.userRole.getValue());
+        assertEquals("home", route());
+    }
+
+    // A2 + A3: the current terms are loaded, then "Créer mon compte" (ButtonClickAction) signs a parent up and opens "otp".
+    @Test
+    public void parentSignsUp() throws Exception {
+        N.l0_2 version = state(null);
+        N.l0_2 terms = state(Boolean.TRUE);
+        N.l0_2 parental = state(Boolean.FALSE);
+        run(new StateFetchContinuation(version, terms, parental, null));
+        assertNotNull(version.getValue());
+        assertEquals(Boolean.FALSE, terms.getValue());
+        terms.setValue(Boolean.TRUE);
+        String phone = "07" + String.format("%08d", (System.nanoTime() / 1000) % 100_000_000L);
+        N.l0_2 submitting = state(Boolean.FALSE);
+        new ButtonClickAction(true, new r2.Scope(CoroutineScopeKt.MainScope()), submitting, 0, nav, state(phone), state(""),
+                state("Awa Traoré"), version, terms, parental).invoke();
+        await(submitting);
+        assertNull(CourseState.feedback.getValue());
+        assertEquals("otp", route());
+        type("Code de confirmation", codeFor(AuthRepository.normalizePhone(phone)));
+        tap("Vérifier");
+        assertEquals("parent", CourseState.userRole.getValue());
+        assertEquals("home", route());
+    }
+
+    // A2: an empty name and an unchecked student consent get the server's messages; no challenge is stored.
+    @Test
+    public void signUpRefusals() throws Exception {
+        N.l0_2 version = state(null);
+        N.l0_2 terms = state(Boolean.FALSE);
+        N.l0_2 parental = state(Boolean.FALSE);
+        run(new StateFetchContinuation(version, terms, parental, null));
+        terms.setValue(Boolean.TRUE);
+        N.l0_2 submitting = state(Boolean.FALSE);
+        new ButtonClickAction(true, new r2.Scope(CoroutineScopeKt.MainScope()), submitting, 0, nav, state("0700000011"), state(""),
+                state("  "), version, terms, parental).invoke();
+        await(submitting);
+        assertEquals("Indiquez votre nom et vos prénoms.", CourseState.feedback.getValue());
+        new ButtonClickAction(true, new r2.Scope(CoroutineScopeKt.MainScope()), submitting, 1, nav, state("0700000012"), state(""),
+                state("Ali Bamba"), version, terms, parental).invoke();
+        await(submitting);
+        assertEquals("Le consentement d'un parent ou tuteur légal est requis.", CourseState.feedback.getValue());
+        assertNull(CourseState.message.getValue());
+        assertEquals("welcome", route());
+    }
+
+    // A8 + A9: "Se déconnecter" clears the session and opens welcome; the re-authentication path opens login.
+    @Test
+    public void logoutAndReauthenticate() throws Exception {
+        String local = account(2, "");
+        askCode(local, "whatsapp", "");
+        type("Code de confirmation", codeFor(AuthRepository.normalizePhone(local)));
+        tap("Vérifier");
+        assertNotNull(TokenStore.accessToken);
+        new NavigationAction(1, nav).a();
+        Device.settle();
+        assertNull(TokenStore.accessToken);
+        assertNull(CourseState.userRole.getValue());
+        assertEquals("welcome", route());
+        assertFalse(TokenStore.prefs.contains("session_v2"));
+
+        askCode(local, "whatsapp", "");
+        type("Code de confirmation", codeFor(AuthRepository.normalizePhone(local)));
+        tap("Vérifier");
+        new NavigationAction(13, nav).a();
+        Device.settle();
+        assertNull(TokenStore.accessToken);
+        assertEquals("login", route());
+    }
+
+    private void teacherVerified() throws Exception {
+        String local = account(2, "");
+        askCode(local, "whatsapp", "");
+        type("Code de confirmation", codeFor(AuthRepository.normalizePhone(local)));
+        tap("Vérifier");
+        assertNotNull(TokenStore.accessToken);
+    }
+
+    // A10: the session the process holds is restored from api/me (SessionViewModel's load); a 401 there ends it.
+    @Test
+    public void sessionRestore() throws Exception {
+        teacherVerified();
+        CourseState.setUserRole(null);
+        Function2<Object, Object, Object> restore = (scope, continuation) ->
+                AuthRepository.INSTANCE.restoreSession((kotlin.coroutines.Continuation<? super Boolean>) continuation);
+        run(restore);
+        assertEquals("teacher", CourseState.userRole.getValue());
+        ApiFront.reply("GET /api/me", 401, "{\"error\":\"unauthorized\"}");
+        run(restore);
+        assertNull(TokenStore.accessToken);
+        assertNull(CourseState.userRole.getValue());
+    }
+
+    // A11: a request the server answers 401 (or 403 reauthentication_required) ends the session through SessionTask.
+    @Test
+    public void rejectedSessionEnds() throws Exception {
+        teacherVerified();
+        ApiFront.reply("GET /api/teacher/dashboard", 403, "{\"error\":\"reauthentication_required\"}");
+        Function2<Object, Object, Object> call = (scope, continuation) ->
+                app.auth.ApiHolder.getApiService().getTeacherDashboard((kotlin.coroutines.Continuation) continuation);
+        try {
+            run(call);
+        } catch (Exception expected) {
+            // retrofit2.HttpException: the caller gets the 403 as well
+        }
+        Device.settle();
+        assertNull(TokenStore.accessToken);
+        assertEquals(Boolean.TRUE, app.session.SessionTask.expired.getValue());
+        assertEquals("Votre session a expiré. Reconnectez-vous.", CourseState.feedback.getValue());
+        app.session.SessionTask.expired.setValue(Boolean.FALSE);
+    }
+}
