@@ -170,7 +170,7 @@ object AuthRepository {
             TokenStore.accessToken = token; TokenStore.userRole = role
         }
         CourseState.userRole.value = user.role; CourseState.sessionToken.value = user.teacherId
-        CourseState.userName.value = user.phone; CourseState.phone.value = user.fullName
+        CourseState.userName.value = user.fullName.orEmpty(); CourseState.phone.value = user.phone
         CourseState.message.value = null; CourseState.feedback.value = null
     }
 

@@ -2,10 +2,10 @@ package app.screens;
 
 // The remembered click callback of a ComponentsKt element: calls its action.
 public final class ClickHandler implements b2.a_2 {
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
 
-    public ClickHandler(functions.Function0 onClick, int kind) {
+    public ClickHandler(kotlin.jvm.functions.Function0 onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

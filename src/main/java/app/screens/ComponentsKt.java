@@ -55,7 +55,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 
 import functions.ContentSlot;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import app.util.Intrinsics;

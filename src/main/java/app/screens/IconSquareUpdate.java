@@ -7,11 +7,11 @@ public final class IconSquareUpdate implements b2.e_2 {
     public final long backgroundColor;
     public final long tint;
     public final int size;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public IconSquareUpdate(vector.ImageVector icon, ui.Modifier modifier, long backgroundColor, long tint, int size, functions.Function0 onClick, int changed, int defaults) {
+    public IconSquareUpdate(vector.ImageVector icon, ui.Modifier modifier, long backgroundColor, long tint, int size, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.icon = icon;
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;

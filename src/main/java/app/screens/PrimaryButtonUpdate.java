@@ -7,11 +7,11 @@ public final class PrimaryButtonUpdate implements b2.e_2 {
     public final long backgroundColor;
     public final vector.ImageVector icon;
     public final boolean enabled;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public PrimaryButtonUpdate(String label, ui.Modifier modifier, long backgroundColor, vector.ImageVector icon, boolean enabled, functions.Function0 onClick, int changed, int defaults) {
+    public PrimaryButtonUpdate(String label, ui.Modifier modifier, long backgroundColor, vector.ImageVector icon, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;

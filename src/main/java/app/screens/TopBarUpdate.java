@@ -4,13 +4,13 @@ package app.screens;
 public final class TopBarUpdate implements b2.e_2 {
     public final String title;
     public final String subtitle;
-    public final functions.Function0 onNavigate;
+    public final kotlin.jvm.functions.Function0 onNavigate;
     public final boolean alternateIcon;
     public final functions.Function2 actions;
     public final int changed;
     public final int defaults;
 
-    public TopBarUpdate(String title, String subtitle, functions.Function0 onNavigate, boolean alternateIcon, functions.Function2 actions, int changed, int defaults) {
+    public TopBarUpdate(String title, String subtitle, kotlin.jvm.functions.Function0 onNavigate, boolean alternateIcon, functions.Function2 actions, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.onNavigate = onNavigate;

@@ -79,7 +79,7 @@ public abstract class ComposableSingletons2 {
         // Keep every key distinct, and keep each key with its own content when entries are
         // reordered or removed.
         composable1 = new c_2(1658065144, CompleteProfileButton2.INSTANCE, false);
-        composable2 = new c_2(-424203857, ViewProfileButtonText.instance, false);
+        composable2 = new c_2(-424203857, ViewProfileButtonText.INSTANCE, false);
         composable3 = new c_2(1048074736, RevenueSectionContent.INSTANCE, false);
         composable4 = new c_2(-1774613967, AgendaButton.INSTANCE, false);
         composable5 = new c_2(-669144063, ChildrenLabel.INSTANCE, false);
@@ -91,22 +91,22 @@ public abstract class ComposableSingletons2 {
         composable11 = new c_2(-2188074, DataAndAccountButtonContent.instance, false);
         composable12 = new c_2(120715863, HelpButtonContent.INSTANCE, false);
         composable13 = new c_2(1096702022, CatalogueButtonLabel.INSTANCE, false);
-        composable14 = new c_2(1802767087, ResourcesButtonContent.instance, false);
-        composable15 = new c_2(-199544242, LegalDocsButtonContent.instance, false);
+        composable14 = new c_2(1802767087, ResourcesButtonContent.INSTANCE, false);
+        composable15 = new c_2(-199544242, LegalDocsButtonContent.INSTANCE, false);
         composable16 = new c_2(2093111725, CoordinatesSectionContent.INSTANCE, false);
         composable17 = new c_2(90800396, OtpConfigButtonContent.INSTANCE, false);
         composable18 = new c_2(-1256434712, LogoutButtonContent.INSTANCE, false);
         // Wraps ReloadConditionsButton, the stateless reload label.
         composable19 = new c_2(-170095600, ReloadConditionsButton.INSTANCE, false);
-        composable20 = new c_2(1213880173, ReadDocumentButtonContent.instance, false);
-        composable21 = new c_2(315084997, AcceptTermsButtonLabel.instance, false);
-        composable22 = new c_2(519411716, DownloadDataButtonLabel.instance, false);
+        composable20 = new c_2(1213880173, ReadDocumentButtonContent.INSTANCE, false);
+        composable21 = new c_2(315084997, AcceptTermsButtonLabel.INSTANCE, false);
+        composable22 = new c_2(519411716, DownloadDataButtonLabel.INSTANCE, false);
         composable23 = new c_2(-1760369198, SaveButtonLabel.INSTANCE, false);
         composable24 = new c_2(1379445194, CancelDeletionLabel.INSTANCE, false);
         composable25 = new c_2(-1014276703, DeleteConfirmText.instance, false);
         composable26 = new c_2(24049944, ReconnectText.instance, false);
         composable27 = new c_2(-676032511, SubmitButtonContent.INSTANCE, false);
-        composable28 = new c_2(1189213088, CoursesButtonContent.instance, false);
+        composable28 = new c_2(1189213088, CoursesButtonContent.INSTANCE, false);
         composable29 = new c_2(-2129751499, JoinOnlineCourseContent.INSTANCE, false);
         composable30 = new c_2(-1328556681, PayButtonText.INSTANCE, false);
         composable31 = new c_2(502073130, RefreshButtonContent3.instance, false);
@@ -140,7 +140,7 @@ public abstract class ComposableSingletons2 {
         composable58 = new c_2(-1561709008, DetailsButton.INSTANCE, false);
         composable59 = new c_2(-981300684, RefreshButtonContent.instance, false);
         composable60 = new c_2(-200526554, RefuseButtonLabel.INSTANCE, false);
-        composable61 = new c_2(-1890924250, RefreshButtonContent2.instance, false);
-        composable62 = new c_2(-1476282737, OpenAgendaButtonContent.instance, false);
+        composable61 = new c_2(-1890924250, RefreshButtonContent2.INSTANCE, false);
+        composable62 = new c_2(-1476282737, OpenAgendaButtonContent.INSTANCE, false);
     }
 }

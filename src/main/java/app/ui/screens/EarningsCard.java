@@ -54,6 +54,6 @@ public final class EarningsCard implements Function3 {
         }
         Function0 onRequestPayout = (Function0) payoutAction;
         composerImpl.r(false);
-        K.K_2.Button(onRequestPayout, null, false, null, null, null, null, null, null, ComposableSingletons2.payoutButtonContent, composerImpl, 805306368, 510);
+        K.K_2.Button(onRequestPayout, null, false, null, null, null, null, null, null, ComposableSingletons2.composable57, composerImpl, 805306368, 510);
     }
 }

@@ -54,7 +54,11 @@ fun HomeScreen(nav: AppNavigator, viewModel: DashboardViewModel = homeViewModel(
     val subjects = remember(data) { data?.subjects.orEmpty().map { subjectItem(it as SubjectDto) } }
     @Suppress("UNCHECKED_CAST")
     val teachers = (data?.teachers ?: emptyList<TeacherDto>()) as List<TeacherDto>
-    NavScreensKt.AkScreen_euL9pac(0L, false, false, HomeScreenContent(nav, viewModel, data, teachers, subjects, uiState), composer, 3456, 3)
+    NavScreensKt.AkScreen_euL9pac(
+        0L, false, false,
+        V.d_2.rememberComposableLambda(-1470282183, true, HomeScreenContent(nav, viewModel, data, teachers, subjects, uiState), composer, 54),
+        composer, 3456, 3,
+    )
 }
 
 /** The screen's default view model, from the view-model store of the composition. */
@@ -115,13 +119,54 @@ private fun TeacherCardContent(info: TeacherCardInfo) {
 
 private val teacherCardSlot: @Composable (TeacherCardInfo) -> Unit = { TeacherCardContent(it) }
 
-/** One recommended teacher on the home page; the whole card opens [onClick]. Java calls it with its composer only. */
-@Suppress("UNCHECKED_CAST")
+/**
+ * One recommended teacher on the home page; the whole card opens [onClick]. Java calls it with its composer only, so it
+ * runs the composable slot with that composer (a composable lambda is not seen as a Kotlin function of arity 3).
+ */
 fun TeacherCard(
     initials: String, name: String, subjects: String, rating: String, reviews: String, location: String, price: String,
     green: Boolean, verified: Boolean, onClick: Function0<*>, composer: Composer,
 ) {
-    (teacherCardSlot as (TeacherCardInfo, Composer, Int) -> Unit)(
-        TeacherCardInfo(initials, name, subjects, rating, reviews, location, price, green, verified, onClick), composer, 0,
+    ui.standin.callContent(
+        teacherCardSlot, TeacherCardInfo(initials, name, subjects, rating, reviews, location, price, green, verified, onClick), composer,
     )
+}
+
+/** Initial index of the filter screen's category choice (read by its state setters). */
+const val defaultCategory: Int = 0
+
+/** Initial index of the filter screen's single choices (read by its value setters). */
+const val startIndex: Int = 0
+
+/** The display name of a programme slug, as the catalogue names them; an unknown slug shows as it is. */
+fun programLabel(slug: String): String = when (slug) {
+    "standard" -> "Programme ivoirien"
+    "francais" -> "Programme français"
+    else -> slug
+}
+
+/** A neutral tag (a teacher's tag or programme on the profile). */
+@Composable
+fun NeutralTag(text: String) {
+    Text(
+        text, color = Color(ColorTheme.textSecondary), fontSize = 12.sp,
+        modifier = Modifier.clip(RoundedCornerShape(8.dp)).background(Color(ColorTheme.border)).padding(horizontal = 10.dp, vertical = 5.dp),
+    )
+}
+
+private class InfoRowInfo(val value: String, val label: String, val modifier: Modifier)
+
+@Composable
+private fun InfoRowContent(info: InfoRowInfo) {
+    Column(info.modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(info.value, color = Color(ColorTheme.textPrimary), fontSize = 16.sp, fontWeight = L0.u_2.k)
+        Text(info.label, color = Color(ColorTheme.textMuted), fontSize = 11.5.sp)
+    }
+}
+
+private val infoRowSlot: @Composable (InfoRowInfo) -> Unit = { InfoRowContent(it) }
+
+/** One stat cell of the teacher profile: the value above its label. Java calls it with its composer only. */
+fun InfoRow(value: String, label: String, modifier: Modifier, composer: Composer) {
+    ui.standin.callContent(infoRowSlot, InfoRowInfo(value, label, modifier), composer)
 }

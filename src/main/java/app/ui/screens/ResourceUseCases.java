@@ -13,6 +13,9 @@ public final class ResourceUseCases {
     /** Read by its callers only to initialise this class. */
     public static final List items = Collections.emptyList();
 
+    /** Read by StateSetterAction only to initialise this class. */
+    public static final List defaults = Collections.emptyList();
+
     private ResourceUseCases() {
     }
 

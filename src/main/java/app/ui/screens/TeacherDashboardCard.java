@@ -62,7 +62,7 @@ public final class TeacherDashboardCard implements Function3 {
             }
             Function0 onCompleteProfile = (Function0) profileAction;
             composerImpl.r(false);
-            K.K_2.OutlinedButton(onCompleteProfile, null, false, null, null, null, null, null, null, ComposableSingletons2.completeProfileButtonContent, composerImpl, 805306368, 510);
+            K.K_2.OutlinedButton(onCompleteProfile, null, false, null, null, null, null, null, null, ComposableSingletons2.composable55, composerImpl, 805306368, 510);
         }
         composerImpl.r(false);
         composerImpl.W(2126145561);
@@ -83,6 +83,6 @@ public final class TeacherDashboardCard implements Function3 {
         }
         Function0 onOpenRequests = (Function0) requestsAction;
         composerImpl.r(false);
-        K.K_2.OutlinedButton(onOpenRequests, null, false, null, null, null, null, null, null, ComposableSingletons2.requestsButtonContent, composerImpl, 805306368, 510);
+        K.K_2.OutlinedButton(onOpenRequests, null, false, null, null, null, null, null, null, ComposableSingletons2.composable56, composerImpl, 805306368, 510);
     }
 }

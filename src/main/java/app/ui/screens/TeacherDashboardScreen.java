@@ -233,7 +233,7 @@ public final class TeacherDashboardScreen implements b2.f_2 {
         // The refresh action is rebuilt only when actions changes. It captures all five states it
         // updates.
         if (cn || cs2 == empty) {
-            SearchAction searchAction = new SearchAction(actions, loadingState, dashboardState, earningsState, coursesState, errorState, 2);
+            SearchAction searchAction = new SearchAction(actions, (N.MutableState) loadingState, (N.MutableState) dashboardState, (N.MutableState) earningsState, (N.MutableState) coursesState, (N.MutableState) errorState, 2);
             h.g0(searchAction);
             cs2 = searchAction;
         }

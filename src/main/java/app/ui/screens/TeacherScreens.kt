@@ -46,6 +46,7 @@ import app.auth.AuthRepository
 import app.auth.CourseState
 import app.navigation.AppNavigator
 import app.screens.AkScreen
+import app.screens.NavScreensKt
 import app.ui.theme.AppColors
 import com.brisanex.app.data.CourseDetailsDto
 import com.brisanex.app.data.CourseDto
@@ -587,51 +588,27 @@ fun ProductionSupportScreen(nav: AppNavigator) {
 @Composable
 fun ProductionTeacherDashboardScreen(nav: AppNavigator) {
     val scope = rememberCoroutineScope()
-    var dashboard by remember { mutableStateOf<TeacherDashboardDto?>(null) }
-    var summary by remember { mutableStateOf<EarningsSummaryDto?>(null) }
-    var upcoming by remember { mutableStateOf<List<CourseDto>>(emptyList()) }
-    var error by remember { mutableStateOf<String?>(null) }
-    var loading by remember { mutableStateOf(true) }
+    // The states are the runtime holders the dashboard body (TeacherDashboardScreen) and its refresh read and write.
+    val dashboard = remember { N.X0_2.c(null, N.f0_2.i) }
+    val summary = remember { N.X0_2.c(null, N.f0_2.i) }
+    val upcoming = remember { N.X0_2.c(emptyList<CourseDto>(), N.f0_2.i) }
+    val error = remember { N.X0_2.c(null, N.f0_2.i) }
+    val loading = remember { N.X0_2.c(true, N.f0_2.i) }
 
     // Makes three requests one after another: the dashboard, then the earnings summary, then
-    // upcoming courses. If one fails, the later ones are skipped, and values assigned earlier in
-    // that run are kept.
-    suspend fun loadDashboard() {
-        loading = true
-        try {
-            dashboard = ApiClientProvider.getApiService().getTeacherDashboard()
-            // Only the summary part of the earnings response is kept for this screen.
-            summary = ApiClientProvider.getApiService().getTeacherEarnings().summary
-            upcoming = ApiClientProvider.getApiService().getCourses("upcoming")
-            // The error is cleared only after all three requests succeed.
-            error = null
-        } catch (e: Exception) {
-            error = errorMessage(e)
-        } finally {
-            loading = false
-        }
-    }
-
+    // upcoming courses (see loadDashboard below; "Actualiser" runs it again through SearchAction).
     LaunchedEffect(Unit) {
-        loadDashboard()
+        loadDashboard(loading, dashboard, summary, upcoming, error)
     }
 
-    AkScreen(scrollable = false) {
-        Text(
-            "Tableau de bord",
-            style = MaterialTheme.typography.headlineSmall,
-            fontWeight = FontWeight.SemiBold,
-        )
-        if (loading) CircularProgressIndicator()
-        error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        summary?.let { Text(it.toString()) }
-        upcoming.forEach { course -> Text(statusLabel(course.status)) }
-        // Reuses `loadDashboard`, so a manual refresh disables the button and shows the indicator
-        // the same way the first load does.
-        Button(onClick = { scope.launch { loadDashboard() } }, enabled = !loading) {
-            Text("Actualiser")
-        }
-    }
+    val composer = app.state.ComposerImpl.of(currentComposer)
+    NavScreensKt.AkScreen_euL9pac(
+        0L, false, false,
+        V.d_2.rememberComposableLambda(
+            -1107465721, true, TeacherDashboardScreen(nav, loading, error, dashboard, summary, upcoming, r2.Scope(scope)), composer, 54,
+        ),
+        composer, 3456, 3,
+    )
 }
 
 @Composable
@@ -789,7 +766,7 @@ fun launchAction(scope: CoroutineScope, code: MutableState<Any?>, target: Mutabl
 
 /** ProductionTeacherDashboardScreen's loadDashboard over the caller's states. */
 suspend fun loadDashboard(
-    dashboard: MutableState<*>?, summary: MutableState<*>?, upcoming: MutableState<*>?, loading: MutableState<*>?, error: MutableState<*>?,
+    loading: MutableState<*>?, dashboard: MutableState<*>?, summary: MutableState<*>?, upcoming: MutableState<*>?, error: MutableState<*>?,
 ) {
     @Suppress("UNCHECKED_CAST") fun set(state: MutableState<*>?, value: Any?) { (state as MutableState<Any?>?)?.value = value }
     set(loading, true)

@@ -35,6 +35,10 @@ fun AppRoot() {
 
 /** The routes the screens navigate to, each with the screen it opens. */
 private fun NavGraphBuilder.appRoutes(nav: AppNavigator) {
+    composable("welcome", WelcomeRoute(nav))
+    composable("login", LoginRoute(nav))
+    composable("signup", SignupRoute(nav))
+    composable("otp", OtpRoute(nav))
     composable("home", HomeRoute(nav))
     composable("teacher_dashboard", TeacherDashboardRoute(nav))
     composable("search_results", SearchResultsRoute(nav))

@@ -1,0 +1,185 @@
+package app.ui.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import app.auth.ApiFront;
+import app.auth.AuthRepository;
+import app.auth.CourseState;
+import app.auth.TokenStore;
+
+import com.brisanex.app.MainActivity;
+
+import device.Device;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** The sign-up and sign-in jobs through the start activity, tapped and typed as the device does. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class AuthJobsTest {
+
+    private ActivityController<MainActivity> controller;
+    private Activity activity;
+
+    @Before
+    public void start() throws Exception {
+        ApiFront.start();
+        AuthRepository.clearSession();
+        CourseState.tabIndex.i(0);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        Device.settle();
+    }
+
+    @After
+    public void close() throws Exception {
+        // Work the app posted (apply notifications, frames) runs before the next test's looper replaces this one.
+        Device.settle();
+        controller.pause().stop().destroy();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String screen() {
+        return Device.screen(activity);
+    }
+
+    private void tap(String text) throws Exception {
+        String problem = Device.tap(activity, text);
+        assertNull(problem + "\n" + screen(), problem);
+        Device.settle();
+    }
+
+    private void type(String label, String text) throws Exception {
+        String problem = Device.type(activity, label, text);
+        assertNull(problem + "\n" + screen(), problem);
+        Device.settle();
+    }
+
+    private void assertShows(String text) {
+        String shown = screen();
+        assertTrue("expected \"" + text + "\" in\n" + shown, shown.contains(text));
+    }
+
+    private void assertHides(String text) {
+        String shown = screen();
+        assertFalse("did not expect \"" + text + "\" in\n" + shown, shown.contains(text));
+    }
+
+    private static String codeFor(String phone) {
+        String code = ApiFront.lastCode(phone);
+        assertNotNull("no code logged for " + phone, code);
+        return code;
+    }
+
+    private static int accounts;
+
+    /** A new local number (10 digits starting with 0): the server limits the codes one number may ask for. */
+    private static String newNumber() {
+        return "07" + String.format("%08d", (System.currentTimeMillis() * 10 + accounts++) % 100_000_000L);
+    }
+
+    /** Creates an account for a new number (sign-up with the current terms), with no session left open. */
+    private static String account(int role, String email) throws Exception {
+        String local = newNumber();
+        N.l0_2 version = (N.l0_2) N.X0_2.c(null, N.f0_2.i);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2) new StateFetchContinuation(version, (N.l0_2) N.X0_2.c(false, N.f0_2.i),
+                        (N.l0_2) N.X0_2.c(false, N.f0_2.i), null));
+        CourseState.setEmail(email);
+        kotlin.jvm.functions.Function2<Object, Object, Object> register = (scope, continuation) -> AuthRepository.INSTANCE.register(
+                "Compte " + local, AuthRepository.normalizePhone(local), role, true, true, (String) version.getValue(),
+                (kotlin.coroutines.Continuation<? super Boolean>) continuation);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, register);
+        AuthRepository.clearSession();
+        return local;
+    }
+
+    // A1: the welcome screen's role cards, "Continuer" to sign-up with that role, "Se connecter" to login.
+    @Test
+    public void welcomeRoleChoice() throws Exception {
+        assertShows("JE SUIS…");
+        tap("Un professeur");
+        assertEquals(2, CourseState.tabIndex.h());
+        tap("Continuer");
+        assertShows("Je m'inscris en tant que");
+        assertShows("Professeur");
+        Device.back(activity);
+        Device.settle();
+        tap("Se connecter");
+        assertShows("Content de vous revoir");
+    }
+
+    // A2 + A6: a parent signs up, reads the code from the server's log and verifies it: the session is open.
+    @Test
+    public void parentSignsUpAndVerifies() throws Exception {
+        tap("Continuer");
+        String phone = "07" + String.format("%08d", (System.nanoTime() / 1000) % 100_000_000L);
+        type("Nom & prénoms", "Awa Traoré");
+        type("Téléphone", phone);
+        tap("J’accepte les conditions et la politique de confidentialité.");
+        tap("Créer mon compte");
+        assertShows("Entrez le code");
+        type("Code de confirmation", codeFor(AuthRepository.normalizePhone(phone)));
+        tap("Vérifier");
+        assertNotNull(TokenStore.accessToken);
+        assertEquals("parent", CourseState.userRole.getValue());
+    }
+
+    // A2: an empty name gets the server's message.
+    @Test
+    public void emptyName() throws Exception {
+        tap("Continuer");
+        type("Téléphone", "0700000031");
+        tap("J’accepte les conditions et la politique de confidentialité.");
+        tap("Créer mon compte");
+        assertShows("Indiquez votre nom et vos prénoms.");
+        assertHides("Entrez le code");
+    }
+
+    // A4 + A6 + A7: log in by e-mail channel, wrong code, 5-digit code, resend after the countdown, right code: dashboard.
+    @Test
+    public void teacherLogsInByEmail() throws Exception {
+        String mail = "teacher" + System.nanoTime() + "@example.org";
+        String local = account(2, mail);
+        String phone = AuthRepository.normalizePhone(local);
+        tap("Se connecter");
+        tap("E-mail");
+        assertShows("Utilisez uniquement l'adresse déjà vérifiée pour ce compte.");
+        type("Téléphone", local);
+        type("E-mail", mail);
+        tap("Se connecter");
+        assertShows("Code à 6 chiffres envoyé par e-mail");
+        String first = codeFor(phone);
+        type("Code de confirmation", first.equals("000000") ? "111111" : "000000");
+        tap("Vérifier");
+        assertShows("Connexion nécessaire ou code incorrect.");
+        type("Code de confirmation", "12345");
+        tap("Vérifier");
+        assertNull(TokenStore.accessToken);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        Device.settle();
+        tap("Renvoyer");
+        assertShows("Renvoyer dans");
+        type("Code de confirmation", codeFor(phone));
+        tap("Vérifier");
+        assertEquals("teacher", CourseState.userRole.getValue());
+        assertHides("Entrez le code");
+    }
+}
