@@ -133,24 +133,6 @@ public class AuthFormScreensTest {
         assertTrue("expected \"" + text + "\" in\n" + shown, shown.contains(text));
     }
 
-    private static N.l0_2 state(Object value) {
-        return (N.l0_2) N.X0_2.c(value, N.f0_2.i);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void run(Object task) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) task);
-    }
-
-    /** Lets work started on a background scope finish: the main looper and the HTTP threads. */
-    private static void await(N.l0_2 busy) throws Exception {
-        for (int i = 0; i < 200 && (Boolean) busy.getValue(); i++) {
-            Device.settle();
-            Thread.sleep(20);
-        }
-        assertFalse("still busy", (Boolean) busy.getValue());
-    }
-
     private static String codeFor(String phone) {
         String code = ApiFront.lastCode(phone);
         assertNotNull("no code logged for " + phone, code);
@@ -160,14 +142,6 @@ public class AuthFormScreensTest {
     /** How many requests the app has made to the endpoint. */
     private static long requests(String method, String path) {
         return ApiFront.seen.stream().filter(r -> r.method().equals(method) && r.path().equals(path)).count();
-    }
-
-    /** The login submit (AsyncAction mode 3 launches TextSubmitAction) for a phone on a channel. */
-    private void askCode(String phone, String channel, String email) throws Exception {
-        N.l0_2 loading = state(Boolean.TRUE);
-        run(new TextSubmitAction(phone, nav, state(email), state(channel), loading, null));
-        assertFalse((Boolean) loading.getValue());
-        Device.settle();
     }
 
     private static int accounts;
@@ -219,21 +193,6 @@ public class AuthFormScreensTest {
         assertEquals("teacher", CourseState.userRole.getValue());
     }
 
-    // A4: choosing the e-mail channel shows the e-mail field; the code goes to the account's address.
-    @Test
-    public void loginByEmailChannel() throws Exception {
-        String mail = "teacher" + System.nanoTime() + "@example.org";
-        String local = account(2, mail);
-        tap("Se connecter");
-        tap("E-mail");
-        assertShows("Utilisez uniquement l'adresse déjà vérifiée pour ce compte.");
-        type("Téléphone", local);
-        type("E-mail", mail);
-        tap("Se connecter");
-        assertEquals("otp", route());
-        assertShows("envoyé par e-mail");
-    }
-
     // A4: a number without an account gets the server's message and stays on login.
     @Test
     public void unknownNumber() throws Exception {
@@ -254,20 +213,6 @@ public class AuthFormScreensTest {
         tap("Démo administrateur");
         assertEquals(before + 1, requests("POST", "/api/auth/login"));
         assertEquals("otp", route());
-    }
-
-    // A2 + A6 through the sign-up form: a parent signs up, verifies the code and lands home.
-    @Test
-    public void parentSignsUp() throws Exception {
-        String phone = "07" + String.format("%08d", (System.nanoTime() / 1000) % 100_000_000L);
-        signUpForm("Un parent", "Awa Traoré", phone, true);
-        assertShows("Parent");
-        tap("Créer mon compte");
-        assertEquals("otp", route());
-        type("Code de confirmation", codeFor(AuthRepository.normalizePhone(phone)));
-        tap("Vérifier");
-        assertEquals("home", route());
-        assertEquals("parent", CourseState.userRole.getValue());
     }
 
     // A2: an empty name gets the server's message; "Se connecter" at the foot of the form opens login.

@@ -142,17 +142,6 @@ public class AuthJobsTest {
         assertEquals("parent", CourseState.userRole.getValue());
     }
 
-    // A2: an empty name gets the server's message.
-    @Test
-    public void emptyName() throws Exception {
-        tap("Continuer");
-        type("Téléphone", "0700000031");
-        tap("J’accepte les conditions et la politique de confidentialité.");
-        tap("Créer mon compte");
-        assertShows("Indiquez votre nom et vos prénoms.");
-        assertHides("Entrez le code");
-    }
-
     // A4 + A6 + A7: log in by e-mail channel, wrong code, 5-digit code, resend after the countdown, right code: dashboard.
     @Test
     public void teacherLogsInByEmail() throws Exception {

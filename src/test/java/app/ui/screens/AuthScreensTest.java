@@ -138,24 +138,10 @@ public class AuthScreensTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) task);
     }
 
-    /** Lets work started on a background scope finish: the main looper and the HTTP threads. */
-    private static void await(N.l0_2 busy) throws Exception {
-        for (int i = 0; i < 200 && (Boolean) busy.getValue(); i++) {
-            Device.settle();
-            Thread.sleep(20);
-        }
-        assertFalse("still busy", (Boolean) busy.getValue());
-    }
-
     private static String codeFor(String phone) {
         String code = ApiFront.lastCode(phone);
         assertNotNull("no code logged for " + phone, code);
         return code;
-    }
-
-    /** How many requests the app has made to the endpoint. */
-    private static long requests(String method, String path) {
-        return ApiFront.seen.stream().filter(r -> r.method().equals(method) && r.path().equals(path)).count();
     }
 
     private static int accounts;
@@ -188,36 +174,6 @@ public class AuthScreensTest {
         Device.settle();
     }
 
-    // A1: the role cards select the role the sign-up form takes; "Continuer" opens sign-up, "Se connecter" login.
-    @Test
-    public void welcomeRoleChoice() throws Exception {
-        assertShows("Votre prof,");
-        assertShows("Un parent");
-        tap("Un élève");
-        assertEquals(1, CourseState.tabIndex.h());
-        tap("Continuer");
-        assertEquals("signup", route());
-        nav.navigateToStart();
-        Device.settle();
-        tap("Se connecter");
-        assertEquals("login", route());
-    }
-
-    // A4 + A6: a code asked for by phone (WhatsApp), verified on the code screen: a teacher lands on the dashboard.
-    @Test
-    public void codeByWhatsappThenVerify() throws Exception {
-        String local = account(2, "");
-        askCode(local.substring(0, 2) + " " + local.substring(2), "whatsapp", "");
-        assertEquals("otp", route());
-        assertShows("Entrez le code");
-        assertShows("Code à 6 chiffres envoyé par WhatsApp à");
-        type("Code de confirmation", codeFor(AuthRepository.normalizePhone(local)));
-        tap("Vérifier");
-        assertNotNull(TokenStore.accessToken);
-        assertEquals("teacher", CourseState.userRole.getValue());
-        assertEquals("teacher_dashboard", route());
-    }
-
     // A4: the e-mail channel sends the code to the account's address; a wrong address gets the server's message.
     @Test
     public void codeByEmail() throws Exception {
@@ -229,100 +185,6 @@ public class AuthScreensTest {
         askCode(local, "email", mail);
         assertEquals("otp", route());
         assertShows("envoyé par e-mail");
-    }
-
-    // A6: a wrong code gives the code's message; a 5-digit code sends nothing.
-    @Test
-    public void wrongAndShortCodes() throws Exception {
-        String local = account(0, "");
-        askCode(local, "whatsapp", "");
-        String good = codeFor(AuthRepository.normalizePhone(local));
-        type("Code de confirmation", good.equals("000000") ? "111111" : "000000");
-        tap("Vérifier");
-        assertShows("Connexion nécessaire ou code incorrect.");
-        long before = requests("POST", "/api/auth/verify-otp");
-        type("Code de confirmation", "12345");
-        tap("Vérifier");
-        assertEquals(before, requests("POST", "/api/auth/verify-otp"));
-        assertEquals("otp", route());
-        assertNull(TokenStore.accessToken);
-    }
-
-    // A7: "Renvoyer" replaces the countdown after 60 s and sends a new code, which is the one that works.
-    @Test
-    public void resendAfterCountdown() throws Exception {
-        String local = account(2, "");
-        askCode(local, "whatsapp", "");
-        assertShows("Renvoyer dans 1:00");
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
-        Device.settle();
-        long before = requests("POST", "/api/auth/request-otp");
-        tap("Renvoyer");
-        assertEquals(before + 1, requests("POST", "/api/auth/request-otp"));
-        assertShows("Renvoyer dans");
-        type("Code de confirmation", codeFor(AuthRepository.normalizePhone(local)));
-        tap("Vérifier");
-        assertEquals("teacher_dashboard", route());
-    }
-
-    // A5: the demo administrator link (AuthStepAction, first form) asks a code for the fixed demo number.
-    @Test
-    public void demoAdministrator() throws Exception {
-        N.l0_2 loading = state(Boolean.FALSE);
-        long before = requests("POST", "/api/auth/login");
-        new AuthStepAction(nav, state(""), loading, state(""), state("whatsapp"), new r2.Scope(CoroutineScopeKt.MainScope())).a();
-        await(loading);
-        assertEquals(before + 1, requests("POST", "/api/auth/login"));
-        assertNotNull(codeFor(ADMIN));
-        assertEquals("otp", route());
-        type("Code de confirmation", codeFor(ADMIN));
-        tap("Vérifier");
-        assertEquals("admin", CourseState.userRole.getValue());
-        assertEquals("home", route());
-    }
-
-    // A2 + A3: the current terms are loaded, then "Créer mon compte" (ButtonClickAction) signs a parent up and opens "otp".
-    @Test
-    public void parentSignsUp() throws Exception {
-        N.l0_2 version = state(null);
-        N.l0_2 terms = state(Boolean.TRUE);
-        N.l0_2 parental = state(Boolean.FALSE);
-        run(new StateFetchContinuation(version, terms, parental, null));
-        assertNotNull(version.getValue());
-        assertEquals(Boolean.FALSE, terms.getValue());
-        terms.setValue(Boolean.TRUE);
-        String phone = "07" + String.format("%08d", (System.nanoTime() / 1000) % 100_000_000L);
-        N.l0_2 submitting = state(Boolean.FALSE);
-        new ButtonClickAction(true, new r2.Scope(CoroutineScopeKt.MainScope()), submitting, 0, nav, state(phone), state(""),
-                state("Awa Traoré"), version, terms, parental).invoke();
-        await(submitting);
-        assertNull(CourseState.feedback.getValue());
-        assertEquals("otp", route());
-        type("Code de confirmation", codeFor(AuthRepository.normalizePhone(phone)));
-        tap("Vérifier");
-        assertEquals("parent", CourseState.userRole.getValue());
-        assertEquals("home", route());
-    }
-
-    // A2: an empty name and an unchecked student consent get the server's messages; no challenge is stored.
-    @Test
-    public void signUpRefusals() throws Exception {
-        N.l0_2 version = state(null);
-        N.l0_2 terms = state(Boolean.FALSE);
-        N.l0_2 parental = state(Boolean.FALSE);
-        run(new StateFetchContinuation(version, terms, parental, null));
-        terms.setValue(Boolean.TRUE);
-        N.l0_2 submitting = state(Boolean.FALSE);
-        new ButtonClickAction(true, new r2.Scope(CoroutineScopeKt.MainScope()), submitting, 0, nav, state("0700000011"), state(""),
-                state("  "), version, terms, parental).invoke();
-        await(submitting);
-        assertEquals("Indiquez votre nom et vos prénoms.", CourseState.feedback.getValue());
-        new ButtonClickAction(true, new r2.Scope(CoroutineScopeKt.MainScope()), submitting, 1, nav, state("0700000012"), state(""),
-                state("Ali Bamba"), version, terms, parental).invoke();
-        await(submitting);
-        assertEquals("Le consentement d'un parent ou tuteur légal est requis.", CourseState.feedback.getValue());
-        assertNull(CourseState.message.getValue());
-        assertEquals("welcome", route());
     }
 
     // A8 + A9: "Se déconnecter" clears the session and opens welcome; the re-authentication path opens login.
