@@ -19,6 +19,8 @@ import app.auth.AuthRepository;
 import app.auth.CourseState;
 import app.auth.TokenStore;
 import app.navigation.AppNavigator;
+import app.navigation.LoginRoute;
+import app.navigation.SignupRoute;
 import app.navigation.OtpRoute;
 
 import device.Device;
@@ -44,8 +46,8 @@ import org.robolectric.annotation.Config;
 import ui.standin.ComposeHost;
 
 /**
- * The sign-in jobs through the auth screens and their first-commit content and action classes, shown in a navigation host
- * with the auth routes, against the API server stand-in.
+ * The sign-in jobs through the auth screens (welcome, login and sign-up forms, code) and their first-commit content and
+ * action classes, shown in a navigation host with the auth routes, against the API server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -80,7 +82,9 @@ public class AuthScreensTest {
                     }
                 });
                 NavHostKt.composable(graph, "otp", new OtpRoute(nav));
-                for (String route : new String[] {"login", "signup", "home", "teacher_dashboard"}) {
+                NavHostKt.composable(graph, "login", new LoginRoute(nav));
+                NavHostKt.composable(graph, "signup", new SignupRoute(nav));
+                for (String route : new String[] {"home", "teacher_dashboard"}) {
                     NavHostKt.composable(graph, route, new b2.g_2() {
                         @Override
                         public Object d(Object scope, Object entry, Object composer, Object flags) {
@@ -251,5 +255,84 @@ public class AuthScreensTest {
         assertEquals(Boolean.TRUE, app.session.SessionTask.expired.getValue());
         assertEquals("Votre session a expiré. Reconnectez-vous.", CourseState.feedback.getValue());
         app.session.SessionTask.expired.setValue(Boolean.FALSE);
+    }
+
+    /** How many requests the app has made to the endpoint. */
+    private static long requests(String method, String path) {
+        return ApiFront.seen.stream().filter(r -> r.method().equals(method) && r.path().equals(path)).count();
+    }
+
+    private void signUpForm(String role, String name, String phone, boolean tickTerms) throws Exception {
+        tap(role);
+        tap("Continuer");
+        assertEquals("signup", route());
+        type("Nom & prénoms", name);
+        type("Téléphone", phone);
+        if (tickTerms) {
+            tap("J’accepte les conditions et la politique de confidentialité.");
+        }
+    }
+
+    // A4 + A6 through the login form: the phone by WhatsApp, the code, the teacher dashboard.
+    @Test
+    public void loginByPhone() throws Exception {
+        String local = account(2, "");
+        tap("Se connecter");
+        assertShows("Content de vous revoir");
+        type("Téléphone", local);
+        tap("Se connecter");
+        assertEquals("otp", route());
+        type("Code de confirmation", codeFor(AuthRepository.normalizePhone(local)));
+        tap("Vérifier");
+        assertEquals("teacher_dashboard", route());
+        assertEquals("teacher", CourseState.userRole.getValue());
+    }
+
+    // A4: a number without an account gets the server's message and stays on login.
+    @Test
+    public void unknownNumber() throws Exception {
+        tap("Se connecter");
+        type("Téléphone", "0799999999");
+        tap("Se connecter");
+        assertShows("Aucun compte n'est associé à ce numéro. Créez un compte.");
+        assertEquals("login", route());
+    }
+
+    // A5: the demo administrator link, shown while the channels load, asks the demo number's code.
+    @Test
+    public void demoAdministratorLink() throws Exception {
+        tap("Se connecter");
+        CourseState.refreshing.setValue(Boolean.TRUE);
+        Device.settle();
+        long before = requests("POST", "/api/auth/login");
+        tap("Démo administrateur");
+        assertEquals(before + 1, requests("POST", "/api/auth/login"));
+        assertEquals("otp", route());
+    }
+
+    // A2: an empty name gets the server's message; "Se connecter" at the foot of the form opens login.
+    @Test
+    public void signUpEmptyName() throws Exception {
+        signUpForm("Un parent", "", "0700000021", true);
+        tap("Créer mon compte");
+        assertShows("Indiquez votre nom et vos prénoms.");
+        assertEquals("signup", route());
+        tap("Se connecter");
+        assertEquals("login", route());
+    }
+
+    // A2: a student needs the parental consent before "Créer mon compte" acts.
+    @Test
+    public void studentNeedsParentalConsent() throws Exception {
+        String phone = "07" + String.format("%08d", (System.nanoTime() / 1000 + 7) % 100_000_000L);
+        signUpForm("Un élève", "Ali Bamba", phone, true);
+        assertShows("Je confirme le consentement de mon parent ou tuteur légal.");
+        long before = requests("POST", "/api/auth/signup");
+        tap("Créer mon compte");
+        assertEquals("signup", route());
+        tap("Je confirme le consentement de mon parent ou tuteur légal.");
+        tap("Créer mon compte");
+        assertEquals(before + 1, requests("POST", "/api/auth/signup"));
+        assertEquals("otp", route());
     }
 }
