@@ -1,7 +1,7 @@
 // Compose material3 stand-in: K.ProgressIndicatorKt = ProgressIndicatorKt.
 package K;
 
-public final class ProgressIndicatorKt {
+public class ProgressIndicatorKt {
     public static void LinearProgressIndicator_rIrjwxo(androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ui.standin.Material.progress(false, -1f, modifier, composer, defaults);

@@ -1,9 +1,5 @@
-// Compose material3 stand-in: K.RadioButtonKt = RadioButtonKt.RadioButton.
+// Compose material3 stand-in: K.RadioButtonKt = RadioButtonKt.RadioButton (K.E2_2, whose static members it takes).
 package K;
 
-public final class RadioButtonKt {
-    public static void RadioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
-            Object colors, Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ui.standin.Material.radio(selected, onClick, modifier, enabled, composer, defaults);
-    }
+public final class RadioButtonKt extends K.E2_2 {
 }

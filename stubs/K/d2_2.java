@@ -1,7 +1,7 @@
 // Compose material3 stand-in: K.d2_2 = OutlinedTextFieldKt.OutlinedTextField.
 package K;
 
-public final class d2_2 {
+public class d2_2 {
     public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
             boolean enabled, boolean readOnly, Object textStyle, kotlin.jvm.functions.Function2 label,
             kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,

@@ -1,25 +1,5 @@
-// Compose material3 stand-in: material.ButtonKt = ButtonKt (Button, OutlinedButton, TextButton).
+// Compose material3 stand-in: material.ButtonKt = androidx.compose.material3.ButtonKt (Button, OutlinedButton, TextButton).
 package material;
 
-public final class ButtonKt {
-    public static void Button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
-            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ui.standin.Material.button("button", onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-                interactionSource, content, composer, changed, defaults);
-    }
-
-    public static void OutlinedButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
-            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ui.standin.Material.button("outlined", onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-                interactionSource, content, composer, changed, defaults);
-    }
-
-    public static void TextButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
-            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ui.standin.Material.button("text", onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-                interactionSource, content, composer, changed, defaults);
-    }
+public final class ButtonKt extends androidx.compose.material3.ButtonKt {
 }

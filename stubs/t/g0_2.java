@@ -1,8 +1,5 @@
-// Compose foundation stand-in: t.g0_2 = RowKt.rowMeasurePolicy.
+// Compose foundation stand-in: t.g0_2 = RowKt.rowMeasurePolicy (androidx.compose.foundation.layout.RowKt, whose static members it takes).
 package t;
 
-public final class g0_2 {
-    public static ui.standin.LayoutPolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return ui.standin.LayoutPolicy.row(arrangement, alignment);
-    }
+public final class g0_2 extends androidx.compose.foundation.layout.RowKt {
 }

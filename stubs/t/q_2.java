@@ -1,8 +1,5 @@
-// Compose foundation stand-in: t.q_2 = ColumnKt.columnMeasurePolicy.
+// Compose foundation stand-in: t.q_2 = ColumnKt.columnMeasurePolicy (androidx.compose.foundation.layout.ColumnKt, whose static members it takes).
 package t;
 
-public final class q_2 {
-    public static ui.standin.LayoutPolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return ui.standin.LayoutPolicy.column(arrangement, alignment);
-    }
+public final class q_2 extends androidx.compose.foundation.layout.ColumnKt {
 }

@@ -1,13 +1,5 @@
-// Compose UI stand-in: util.ShapeModifiers = ClipKt.clip + BorderKt.border.
+// Compose UI stand-in: util.ShapeModifiers = ClipKt.clip + BorderKt.border (app.common.ModifierExt, whose static members it takes).
 package util;
 
-public final class ShapeModifiers {
-    public static ui.standin.Mod clip(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape shape) {
-        return ui.standin.Mod.with(m, new ui.standin.Elements.Clip(shape));
-    }
-
-    public static ui.standin.Mod border(androidx.compose.ui.Modifier m, float width, long color, androidx.compose.ui.graphics.Shape shape) {
-        return ui.standin.Mod.with(m, new ui.standin.Elements.Border(width, color, shape));
-    }
-
+public final class ShapeModifiers extends app.common.ModifierExt {
 }

@@ -1,7 +1,7 @@
 // Compose UI stand-in: app.common.ModifierExt = ClipKt.clip + BorderKt.border.
 package app.common;
 
-public final class ModifierExt {
+public class ModifierExt {
     public static ui.standin.Mod clip(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape shape) {
         return ui.standin.Mod.with(m, new ui.standin.Elements.Clip(shape));
     }

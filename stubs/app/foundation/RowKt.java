@@ -1,8 +1,5 @@
-// Compose foundation stand-in: app.foundation.RowKt = RowKt.rowMeasurePolicy.
+// Compose foundation stand-in: app.foundation.RowKt = RowKt.rowMeasurePolicy (androidx.compose.foundation.layout.RowKt, whose static members it takes).
 package app.foundation;
 
-public final class RowKt {
-    public static ui.standin.LayoutPolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return ui.standin.LayoutPolicy.row(arrangement, alignment);
-    }
+public final class RowKt extends androidx.compose.foundation.layout.RowKt {
 }

@@ -1,9 +1,5 @@
-// Compose material3 stand-in: app.material.IconKt = IconKt (Icon-ww6aTOc).
+// Compose material3 stand-in: app.material.IconKt = IconKt (Icon-ww6aTOc) (K.r1_2, whose static members it takes).
 package app.material;
 
-public final class IconKt {
-    public static void Icon_ww6aTOc(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        ui.standin.Material.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
-    }
+public final class IconKt extends K.r1_2 {
 }

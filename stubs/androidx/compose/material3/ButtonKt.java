@@ -1,7 +1,7 @@
-// Compose material3 stand-in: androidx.compose.material3.ButtonKt = ButtonKt (Button, OutlinedButton, TextButton).
+// Compose material3 stand-in: ButtonKt (Button, OutlinedButton, TextButton); its other names extend it.
 package androidx.compose.material3;
 
-public final class ButtonKt {
+public class ButtonKt {
     public static void Button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -1,9 +1,5 @@
-// Compose material3 stand-in: app.ui.text.ProgressIndicatorKt = ProgressIndicatorKt.
+// Compose material3 stand-in: app.ui.text.ProgressIndicatorKt = ProgressIndicatorKt (K.ProgressIndicatorKt, whose static members it takes).
 package app.ui.text;
 
-public final class ProgressIndicatorKt {
-    public static void LinearProgressIndicator_rIrjwxo(androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ui.standin.Material.progress(false, -1f, modifier, composer, defaults);
-    }
+public final class ProgressIndicatorKt extends K.ProgressIndicatorKt {
 }
