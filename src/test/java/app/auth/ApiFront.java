@@ -125,4 +125,36 @@ public final class ApiFront {
             os.write(out);
         }
     }
+
+    private static int accounts;
+
+    /** A new local number (10 digits starting with 0): the server limits the codes one number may ask for. */
+    public static String newNumber() {
+        return "07" + String.format("%08d", (System.currentTimeMillis() * 10 + accounts++) % 100_000_000L);
+    }
+
+    /** The code the stand-in logged last for the phone; fails when there is none. */
+    public static String codeFor(String phone) {
+        String code = lastCode(phone);
+        org.junit.Assert.assertNotNull("no code logged for " + phone, code);
+        return code;
+    }
+
+    /** Creates an account for a new number (sign-up with the current terms), with no session left open. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String account(int role, String email) throws Exception {
+        String local = newNumber();
+        N.l0_2 version = (N.l0_2) N.X0_2.c(null, N.f0_2.i);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2) new app.ui.screens.StateFetchContinuation(version,
+                        (N.l0_2) N.X0_2.c(false, N.f0_2.i), (N.l0_2) N.X0_2.c(false, N.f0_2.i), null));
+        CourseState.setEmail(email);
+        kotlin.jvm.functions.Function2<Object, Object, Object> register = (scope, continuation) -> AuthRepository.INSTANCE.register(
+                "Compte " + local, AuthRepository.normalizePhone(local), role, true, true, (String) version.getValue(),
+                (kotlin.coroutines.Continuation<? super Boolean>) continuation);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, register);
+        org.junit.Assert.assertNull(CourseState.feedback.getValue());
+        AuthRepository.clearSession();
+        return local;
+    }
 }

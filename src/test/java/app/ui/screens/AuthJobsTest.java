@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import static app.auth.ApiFront.account;
+import static app.auth.ApiFront.codeFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -80,35 +82,6 @@ public class AuthJobsTest {
     private void assertHides(String text) {
         String shown = screen();
         assertFalse("did not expect \"" + text + "\" in\n" + shown, shown.contains(text));
-    }
-
-    private static String codeFor(String phone) {
-        String code = ApiFront.lastCode(phone);
-        assertNotNull("no code logged for " + phone, code);
-        return code;
-    }
-
-    private static int accounts;
-
-    /** A new local number (10 digits starting with 0): the server limits the codes one number may ask for. */
-    private static String newNumber() {
-        return "07" + String.format("%08d", (System.currentTimeMillis() * 10 + accounts++) % 100_000_000L);
-    }
-
-    /** Creates an account for a new number (sign-up with the current terms), with no session left open. */
-    private static String account(int role, String email) throws Exception {
-        String local = newNumber();
-        N.l0_2 version = (N.l0_2) N.X0_2.c(null, N.f0_2.i);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (kotlin.jvm.functions.Function2) new StateFetchContinuation(version, (N.l0_2) N.X0_2.c(false, N.f0_2.i),
-                        (N.l0_2) N.X0_2.c(false, N.f0_2.i), null));
-        CourseState.setEmail(email);
-        kotlin.jvm.functions.Function2<Object, Object, Object> register = (scope, continuation) -> AuthRepository.INSTANCE.register(
-                "Compte " + local, AuthRepository.normalizePhone(local), role, true, true, (String) version.getValue(),
-                (kotlin.coroutines.Continuation<? super Boolean>) continuation);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, register);
-        AuthRepository.clearSession();
-        return local;
     }
 
     // A1: the welcome screen's role cards, "Continuer" to sign-up with that role, "Se connecter" to login.

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import static app.auth.ApiFront.account;
+import static app.auth.ApiFront.codeFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -140,34 +142,6 @@ public class AuthScreensTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void run(Object task) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) task);
-    }
-
-    private static String codeFor(String phone) {
-        String code = ApiFront.lastCode(phone);
-        assertNotNull("no code logged for " + phone, code);
-        return code;
-    }
-
-    private static int accounts;
-
-    /** A new local number (10 digits starting with 0): the server limits the codes one number may ask for. */
-    private static String newNumber() {
-        return "07" + String.format("%08d", (System.currentTimeMillis() * 10 + accounts++) % 100_000_000L);
-    }
-
-    /** Creates an account for a new number (sign-up with the current terms), with no session left open. */
-    private String account(int role, String email) throws Exception {
-        String local = newNumber();
-        N.l0_2 version = state(null);
-        run(new StateFetchContinuation(version, state(false), state(false), null));
-        CourseState.setEmail(email);
-        Function2<Object, Object, Object> register = (scope, continuation) -> AuthRepository.INSTANCE.register("Compte " + local,
-                AuthRepository.normalizePhone(local), role, true, true, (String) version.getValue(),
-                (kotlin.coroutines.Continuation<? super Boolean>) continuation);
-        run(register);
-        assertNull(CourseState.feedback.getValue());
-        AuthRepository.clearSession();
-        return local;
     }
 
     /** The login submit (AsyncAction mode 3 launches TextSubmitAction) for a phone on a channel. */
