@@ -76,6 +76,14 @@ public final class Main {
         synchronized (server.store) { server.store.markPaid(paymentId); }
     }
 
+    /**
+     * Test hook, for code in src/test/java only: forgets the codes a phone asked for, so that many tests may sign in
+     * as one seeded account within the server's 15-minute window.
+     */
+    public static void forgetCodeRequests(Main server, String phone) {
+        synchronized (server.store) { server.store.otpRequests.remove(phone); }
+    }
+
     static String readSeed(String path) {
         try {
             String chosen = path != null ? path : System.getProperty("server.seed");

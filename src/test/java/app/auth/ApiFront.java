@@ -55,6 +55,12 @@ public final class ApiFront {
         }
     }
 
+    /** The API server stand-in behind the front, for its test hooks (markPaymentPaid, forgetCodeRequests). */
+    public static server.Main server() {
+        start();
+        return standIn;
+    }
+
     /** Runs a suspending call of the app to its end on this thread (runBlocking). */
     public static <T> T await(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> call) {
         try {
