@@ -1,4 +1,5 @@
-// Compose UI stand-in: J2.d_2 = R8-merged holder of Material-icon getters (y, t, s, q).
+// Compose UI stand-in: J2.d_2 = R8-merged holder of Material-icon getters (y, t, s, q) and of TextPainter.paint (D): the UI
+// stand-in's text is drawn by Android views, so there is no Compose text layout to paint.
 package J2;
 
 public final class d_2 {
@@ -43,5 +44,8 @@ public final class d_2 {
             icon_q = androidx.compose.ui.graphics.vector.ImageVector.named("Filled.CheckCircle");
         }
         return icon_q;
+    }
+
+    public static void D(g0.s_2 canvas, G0.G layoutResult) {
     }
 }

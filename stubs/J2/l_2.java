@@ -9,6 +9,11 @@ public final class l_2 {
     public static m0.e_2 f;
     public static m0.e_2 j;
 
+    // The project's "is the viewer this course's teacher?" rule, merged into this holder (CourseDetailsScreen).
+    public static boolean L(String role, com.brisanex.app.data.CourseDto course) {
+        return app.rules.CourseAccessChecker.isTeacherView(role, course);
+    }
+
     private static androidx.compose.ui.graphics.vector.ImageVector icon_H;
 
     // Material icon getter (Icons.Filled.Star), built once; a named placeholder vector here.

@@ -1,14 +1,21 @@
-// Stands in for a phone: runs the start activity under Robolectric and takes typed lines (show, tap, type, back, png, wait, quit).
+// Stands in for a phone: runs the start activity under Robolectric and takes typed lines (show, tap, type, back, png, wait, pick,
+// quit); after each step it tells what the app handed to the system (started activities, the clipboard).
 package device;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.InsetDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +26,7 @@ import android.widget.TextView;
 import com.brisanex.app.MainActivity;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -38,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -49,9 +58,11 @@ import org.robolectric.shadows.ShadowLooper;
  *   back                   the back button
  *   png FILE               save a picture of the screen
  *   wait SECONDS           let time pass on the device's clock (timers, countdowns)
+ *   pick FILE              answer the app's latest file request (open document, get content, create document) with FILE
  *   quit
  * </pre>
- * The screen is shown again after each step. Lines starting with # are skipped.
+ * After each step the device prints what the app started ({@code started: <action> <data>}, from Robolectric's record of
+ * started activities) and a new clipboard text ({@code clipboard: <text>}), then the screen. Lines starting with # are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
@@ -92,6 +103,9 @@ public class Device {
 				out.println(answer);
 			}
 			settle();
+			for(String event : hostEvents(activity)) {
+				out.println(event);
+			}
 			out.println(screen(activity));
 		}
 	}
@@ -116,6 +130,8 @@ public class Device {
 			case "back":
 				back(activity);
 				return null;
+			case "views": // H9-TEMP
+				StringBuilder sbv = new StringBuilder(); dumpViews(activity.getWindow().getDecorView(), "", sbv); return sbv.toString(); // H9-TEMP
 			case "png":
 				if(rest.isEmpty()) {
 					return "! write: png FILE";
@@ -131,8 +147,13 @@ public class Device {
 				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long)(seconds * 1000)));
 				return null;
 			}
+			case "pick":
+				if(rest.isEmpty()) {
+					return "! write: pick FILE";
+				}
+				return pick(rest);
 			default:
-				return "! steps: show, tap TEXT, type LABEL = TEXT, back, png FILE, wait SECONDS, quit";
+				return "! steps: show, tap TEXT, type LABEL = TEXT, back, png FILE, wait SECONDS, pick FILE, quit";
 		}
 	}
 
@@ -164,6 +185,108 @@ public class Device {
 	/** The back button. */
 	public static void back(Activity activity) {
 		activity.onBackPressed();
+	}
+
+	static void dumpViews(View v, String ind, StringBuilder sb) { // H9-TEMP
+		sb.append(ind).append(v.getClass().getSimpleName()).append(' ').append(v.getLeft()).append(',').append(v.getTop()).append(' ').append(v.getWidth()).append('x').append(v.getHeight()); // H9-TEMP
+		ViewGroup.LayoutParams lp = v.getLayoutParams(); if(lp != null) sb.append(" lp=").append(lp.width).append('/').append(lp.height).append(lp instanceof android.widget.LinearLayout.LayoutParams ? " w" + ((android.widget.LinearLayout.LayoutParams)lp).weight : ""); // H9-TEMP
+		if(v instanceof TextView) sb.append(" \"").append(((TextView)v).getText()).append('"'); // H9-TEMP
+		sb.append('\n'); // H9-TEMP
+		if(v instanceof ViewGroup) for(int i = 0; i < ((ViewGroup)v).getChildCount(); i++) dumpViews(((ViewGroup)v).getChildAt(i), ind + "  ", sb); // H9-TEMP
+	} // H9-TEMP
+
+	/**
+	 * Answers the app's latest activity-result request (open document, get content, create document) with a content Uri
+	 * for the file (served by {@link PickedFiles}), through the launcher's result callback; null-free remark.
+	 */
+	public static String pick(String file) {
+		c.j_2 launcher = c.j_2.latest;
+		if(launcher == null) {
+			return "! the app asked for no file";
+		}
+		File picked = new File(file).getAbsoluteFile();
+		if(!launcher.creates() && !picked.isFile()) {
+			return "! no file " + picked;
+		}
+		Uri uri = PickedFiles.uriFor(picked);
+		c.j_2.latest = null;
+		launcher.deliver(uri);
+		return "picked " + uri;
+	}
+
+	private static Activity clipboardOwner;
+	private static String clipboardText;
+
+	/**
+	 * What the app handed to the system since the last call, one a line: {@code started: <action> <data>} for each activity it
+	 * started (Robolectric's record), {@code clipboard: <text>} when the clipboard text changed.
+	 */
+	public static List<String> hostEvents(Activity activity) {
+		List<String> lines = new ArrayList<>();
+		ShadowApplication application = shadowOf(activity.getApplication());
+		for(Intent intent = application.getNextStartedActivity(); intent != null; intent = application.getNextStartedActivity()) {
+			lines.add("started: " + describe(intent));
+		}
+		ClipboardManager clipboard = (ClipboardManager)activity.getSystemService(Context.CLIPBOARD_SERVICE);
+		ClipData clip = clipboard.getPrimaryClip();
+		String text = clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).coerceToText(activity));
+		if(clipboardOwner != activity) {
+			clipboardOwner = activity;
+			clipboardText = null;
+		}
+		if(text != null && !text.equals(clipboardText)) {
+			lines.add("clipboard: " + text);
+		}
+		clipboardText = text;
+		return lines;
+	}
+
+	/** An intent as "<action> <data>": its data Uri, type, text, stream, addresses, MIME types and title; a chooser's title
+	 * in quotes followed by the intent it offers. */
+	@SuppressWarnings("deprecation")
+	static String describe(Intent intent) {
+		StringBuilder text = new StringBuilder(String.valueOf(intent.getAction()));
+		CharSequence title = intent.getCharSequenceExtra(Intent.EXTRA_TITLE);
+		if(Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+			if(title != null) {
+				text.append(" \"").append(title).append('"');
+			}
+			Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+			if(offered != null) {
+				text.append(' ').append(describe(offered));
+			}
+			return text.toString();
+		}
+		if(intent.getData() != null) {
+			text.append(' ').append(intent.getData());
+		}
+		String[] addresses = intent.getStringArrayExtra(Intent.EXTRA_EMAIL);
+		if(addresses != null) {
+			text.append(" to=").append(String.join(",", addresses));
+		}
+		CharSequence subject = intent.getCharSequenceExtra(Intent.EXTRA_SUBJECT);
+		if(subject != null) {
+			text.append(" subject=").append(subject);
+		}
+		CharSequence extraText = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+		if(extraText != null) {
+			text.append(" text=").append(extraText);
+		}
+		Object stream = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+		if(stream != null) {
+			text.append(" stream=").append(stream);
+		}
+		if(intent.getType() != null) {
+			text.append(" type=").append(intent.getType());
+		}
+		String[] mimeTypes = intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES);
+		if(mimeTypes != null) {
+			text.append(" mimeTypes=").append(String.join(",", mimeTypes));
+		}
+		if(title != null) {
+			text.append(" title=").append(title);
+		}
+		return text.toString();
 	}
 
 	/** Draws the window into a PNG file (Robolectric's native graphics). */
@@ -278,13 +401,16 @@ public class Device {
 			state.append(" (disabled)");
 		}
 		Integer colour = colour(view.getBackground());
-		if(colour != null) {
+		if(colour != null && (colour >>> 24) != 0) {
 			state.append(String.format(Locale.ROOT, " {#%06X}", colour & 0xFFFFFF));
 		}
 		return state.toString();
 	}
 
 	private static Integer colour(Drawable background) {
+		if(background instanceof InsetDrawable) {
+			background = ((InsetDrawable)background).getDrawable();
+		}
 		if(background instanceof ColorDrawable) {
 			return ((ColorDrawable)background).getColor();
 		}

@@ -110,6 +110,8 @@ final class Store {
         for (JsonElement e : seed.getAsJsonArray("legal")) {
             Legal l = new Legal(); l.slug = e.getAsJsonObject().get("slug").getAsString();
             l.title = e.getAsJsonObject().get("title").getAsString(); l.version = String.valueOf(consentCounter);
+            String text = str(map(e), "text");
+            if (text != null) { l.content = Pdf.page(l.title, text); l.mimeType = "application/pdf"; l.fileName = l.slug + ".pdf"; }
             legal.put(l.slug, l);
         }
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("settings").entrySet()) settings.put(e.getKey(), e.getValue().getAsString());
@@ -128,6 +130,14 @@ final class Store {
             for (String kind : List.of("idCard", "diploma", "photo")) t.documents.put(kind, obj("fileName", kind + ".pdf", "mimeType", "application/pdf", "sizeBytes", 0));
             teachers.put(t.id, t); a.teacherId = t.id;
         }
+        if (seed.has("resources")) for (JsonElement e : seed.getAsJsonArray("resources")) {
+            Map<String, Object> m = map(e);
+            Resource r = new Resource();
+            r.id = nextId++; r.type = str(m, "type"); r.subjectSlug = str(m, "subjectSlug"); r.level = str(m, "level");
+            r.program = or(str(m, "program"), "standard"); r.title = str(m, "title"); r.description = str(m, "description");
+            if (str(m, "text") != null) { r.content = Pdf.page(r.title, str(m, "text")); r.mimeType = "application/pdf"; r.fileName = slug(r.title) + ".pdf"; }
+            resources.put(r.id, r);
+        }
     }
 
     private void putCatalog(Map<String, Map<String, Object>> into, Map<String, Object> m) {
@@ -139,8 +149,14 @@ final class Store {
         Account a = new Account();
         a.id = nextId++; a.role = str(m, "role") == null ? "teacher" : str(m, "role");
         a.phone = str(m, "phone"); a.fullName = str(m, "fullName"); a.email = str(m, "email");
-        a.phoneVerified = true; a.consentVersion = consentVersion();
+        a.phoneVerified = true;
+        // An account may have accepted older terms (seed "acceptedConsentVersion"): it must accept the current ones again.
+        a.consentVersion = m.get("acceptedConsentVersion") == null ? consentVersion() : String.valueOf(num(m, "acceptedConsentVersion"));
         accounts.put(a.id, a);
+        if (m.get("notices") instanceof List) for (Object o : (List<?>) m.get("notices")) {
+            @SuppressWarnings("unchecked") Map<String, Object> n = (Map<String, Object>) o;
+            notify(a.id, str(n, "icon"), or(str(n, "accent"), "green"), str(n, "text"));
+        }
         return a;
     }
 
@@ -619,7 +635,7 @@ final class Store {
         int pending = teacherRequests(t).size();
         int percent = completion(t);
         return obj("name", accounts.get(t.accountId).fullName, "profileCompletion", obj("complete", percent == 100, "percent", percent),
-                "needsConfirmed", !t.verified, "pendingRequests", pending);
+                "needsConfirmed", t.verified, "pendingRequests", pending);
     }
 
     Map<String, Object> earnings(Teacher t) {
@@ -683,7 +699,7 @@ final class Store {
         for (Course c : courses.values()) {
             if (c.teacherId != t.id || !"requested".equals(c.lifecycle)) continue;
             Account p = accounts.get(c.parentAccountId);
-            out.add(obj("id", c.id, "name", p.fullName, "student", or(c.childName, p.fullName), "subject", c.subject, "slot", slot(c.startAt),
+            out.add(obj("id", c.id, "courseId", c.id, "name", p.fullName, "student", or(c.childName, p.fullName), "subject", c.subject, "slot", slot(c.startAt),
                     "format", c.format, "duration", c.duration, "frequency", null, "price", c.price,
                     "netHourly", (int) Math.round(net(c) / hours(c.duration)), "hasCat", false, "hasDog", false, "isOpportunity", false));
         }
@@ -693,7 +709,7 @@ final class Store {
             Account p = accounts.get(n.accountId);
             Child ch = n.childId == null ? null : children.get(n.childId);
             int netTotal = (int) Math.round(n.price * (100 - COMMISSION_PCT) / 100);
-            out.add(obj("id", n.id, "name", p.fullName, "student", ch == null ? p.fullName : ch.name, "subject", n.subject, "slot", "À convenir",
+            out.add(obj("id", n.id, "needId", n.id, "name", p.fullName, "student", ch == null ? p.fullName : ch.name, "subject", n.subject, "slot", "À convenir",
                     "format", n.format, "duration", n.duration, "frequency", n.frequency, "price", n.price,
                     "netHourly", (int) Math.round(netTotal / hours(n.duration)), "hasCat", false, "hasDog", false, "isOpportunity", true));
         }
@@ -794,6 +810,8 @@ final class Store {
         Need n = myNeed(a, id);
         if (!"price_proposed".equals(n.status)) throw new ApiError(409, "need_not_priced", "Aucun prix en attente d'accord pour cette demande.");
         n.priceAccepted = true; n.status = "open";
+        for (Teacher t : teachers.values())
+            if (t.verified && teaches(t, n.subject)) notify(t.accountId, "seal", "orange", "Nouvelle offre de cours de " + n.subject + " (" + n.level + ").");
         return need(n);
     }
 
@@ -1065,8 +1083,9 @@ final class Store {
         // Orange Money asks the payer for an operator code; the others wait for a confirmation that no operator sends here.
         p.status = "orange".equals(provider) ? "otp_required" : "pending";
         payments.put(p.id, p);
+        // A pending charge carries no message: the app then says the payment is pending or refused.
         return obj("paymentId", p.id, "status", p.status, "reference", p.reference,
-                "message", "otp_required".equals(p.status) ? "Saisissez le code reçu de votre opérateur." : "Paiement en attente de confirmation par l'opérateur.");
+                "message", "otp_required".equals(p.status) ? "Saisissez le code reçu de votre opérateur." : null);
     }
 
     Map<String, Object> submitPaymentOtp(Account a, Map<String, Object> body) {

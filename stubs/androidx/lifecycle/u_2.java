@@ -1,6 +1,22 @@
-// Stands in for androidx.lifecycle.LifecycleOwner (minified name androidx.lifecycle.u_2). lifecycle-common is on the run-time class
-// path only, so this is a bare type for now (only ever passed as null); with lifecycle-common at compile scope it extends LifecycleOwner.
+// Stands in for androidx.lifecycle.LifecycleOwner (minified name androidx.lifecycle.u_2): the real interface under another name;
+// e() is getLifecycle() under its minified names (a is addObserver).
 package androidx.lifecycle;
 
-public interface u_2 {
+public interface u_2 extends LifecycleOwner {
+    default LifecycleHandle e() {
+        return new LifecycleHandle(getLifecycle());
+    }
+
+    /** The owner's real Lifecycle, with addObserver under its minified name a. */
+    final class LifecycleHandle {
+        private final Lifecycle lifecycle;
+
+        LifecycleHandle(Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+        }
+
+        public void a(LifecycleObserver observer) {
+            lifecycle.addObserver(observer);
+        }
+    }
 }

@@ -430,6 +430,19 @@ public abstract class ComposerImpl implements N.p_2 {
         return composer.consume(key);
     }
 
+    /**
+     * Reads the files' own composition local (app.state.ProviderHost, first-commit code that stubs/ cannot name) through the
+     * real CompositionLocal its store (ValueStore) holds.
+     */
+    public final Object consume(Object host) {
+        try {
+            ValueStore store = (ValueStore) host.getClass().getMethod("getStore").invoke(host);
+            return composer.consume(store.local);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public void startProviders(ProvidedValue<?>[] values) {
         composer.startProviders(values);

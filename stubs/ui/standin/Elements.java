@@ -137,6 +137,40 @@ public final class Elements {
         }
     }
 
+    /** widthIn / heightIn / sizeIn / defaultMinSize: bounds in dp; NaN = not set. */
+    public static final class SizeIn {
+        public final float minWidth, minHeight, maxWidth, maxHeight;
+
+        public SizeIn(float minWidth, float minHeight, float maxWidth, float maxHeight) {
+            this.minWidth = minWidth;
+            this.minHeight = minHeight;
+            this.maxWidth = maxWidth;
+            this.maxHeight = maxHeight;
+        }
+    }
+
+    /** wrapContentWidth / wrapContentHeight / wrapContentSize: the content keeps its own size, placed by the alignment. */
+    public static final class Wrap {
+        public final boolean width, height;
+        public final Object alignment;
+
+        public Wrap(boolean width, boolean height, Object alignment) {
+            this.width = width;
+            this.height = height;
+            this.alignment = alignment;
+        }
+    }
+
+    /** The colour that texts, icons and toggles inside take when they name none (the LocalContentColor a button, card or
+     * surface provides; on a toggle, progress bar or slider: its checked/active colour). */
+    public static final class ContentColor {
+        public final long color;
+
+        public ContentColor(long color) {
+            this.color = color;
+        }
+    }
+
     /** A modifier that does nothing visible here (insets padding, semantics, ...). */
     public static final class Inert {
         public final String what;

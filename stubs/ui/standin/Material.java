@@ -6,6 +6,8 @@ package ui.standin;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import java.util.ArrayList;
+
 public final class Material {
     private Material() {
     }
@@ -48,15 +50,74 @@ public final class Material {
             int changed, int defaults) {
         boolean on = dflt(defaults, 2) || enabled;
         Modifier m = dflt(defaults, 1) || modifier == null ? Mod.EMPTY : modifier;
-        float h = "text".equals(style) ? 12f : 24f;
-        m = Mod.of(m).then(new Mod(new Elements.Padding(h, 8f, h, 8f)));
-        if ("button".equals(style)) {
-            m = Mod.of(m).then(new Mod(new Elements.Background(on ? Colors.color(0xFF6750A4L) : Colors.color(0x1F1C1B1FL),
-                    new RoundedShape(0f, 50))));
-        } else if ("outlined".equals(style)) {
-            m = Mod.of(m).then(new Mod(new Elements.Border(1f, Colors.color(0xFF79747EL), new RoundedShape(0f, 50))));
-        }
+        androidx.compose.material3.ButtonColors given = !dflt(defaults, 4) && colors instanceof androidx.compose.material3.ButtonColors
+                ? (androidx.compose.material3.ButtonColors) colors : null;
+        m = Mod.of(m).then(buttonParts(style, on, given != null ? given.getContainerColor().a : Colors.UNSPECIFIED,
+                given != null ? given.getContentColor().a : Colors.UNSPECIFIED, dflt(defaults, 3) ? null : shape,
+                androidx.compose.material3.Material3Kt.currentColorScheme(composer, 0)));
         M3.UiClickable(style, onClick, m, on, false, Colors.UNSPECIFIED, false, t.i0_2.INSTANCE, content, composer, 0);
+    }
+
+    /**
+     * What a Material button puts after the caller's modifier, with Material's defaults taken from the theme's colour scheme:
+     * its minimum size; its container (filled: the colour given, else primary; outlined: a border in its content colour
+     * on no background); its content colour (filled: onPrimary, outlined and text: primary; disabled: onSurface at 38%);
+     * its content padding.
+     */
+    public static Mod buttonParts(String style, boolean enabled, long container, long content, Object shape,
+            androidx.compose.material3.ColorScheme scheme) {
+        long onSurface = scheme.getOnSurface().a;
+        long disabledContent = Colors.copyAlpha(0.38f, onSurface);
+        boolean hasContainer = container != Colors.UNSPECIFIED;
+        boolean hasContent = content != Colors.UNSPECIFIED;
+        Object s = shape != null ? shape : new RoundedShape(0f, 50);
+        ArrayList<Object> e = new ArrayList<>();
+        boolean icon = "icon".equals(style);
+        e.add(icon ? new Elements.SizeIn(40f, 40f, Float.NaN, Float.NaN) : new Elements.SizeIn(58f, 40f, Float.NaN, Float.NaN));
+        switch (style) {
+            case "button":
+            case "fab": {
+                boolean fab = "fab".equals(style);
+                long bg = !enabled ? Colors.copyAlpha(0.12f, onSurface)
+                        : hasContainer ? container : fab ? scheme.getPrimaryContainer().a : scheme.getPrimary().a;
+                e.add(new Elements.Background(bg, s));
+                e.add(new Elements.ContentColor(!enabled ? disabledContent
+                        : hasContent ? content : fab ? scheme.getOnPrimaryContainer().a : scheme.getOnPrimary().a));
+                break;
+            }
+            case "outlined": {
+                long fg = !enabled ? disabledContent : hasContent ? content : scheme.getPrimary().a;
+                if (hasContainer) {
+                    e.add(new Elements.Background(container, s));
+                }
+                e.add(new Elements.Border(1f, fg, s));
+                e.add(new Elements.ContentColor(fg));
+                break;
+            }
+            case "text":
+                if (hasContainer) {
+                    e.add(new Elements.Background(container, s));
+                }
+                e.add(new Elements.ContentColor(!enabled ? disabledContent : hasContent ? content : scheme.getPrimary().a));
+                break;
+            default:
+                if (hasContainer) {
+                    e.add(new Elements.Background(container, s));
+                }
+                if (!enabled || hasContent) {
+                    e.add(new Elements.ContentColor(!enabled ? disabledContent : content));
+                }
+                break;
+        }
+        float h = icon ? 8f : "text".equals(style) ? 12f : 24f;
+        e.add(new Elements.Padding(h, 8f, h, 8f));
+        return new Mod(e.toArray());
+    }
+
+    /** The checked/active colour of toggles, progress bars and sliders: the theme's primary. */
+    private static Mod active(Modifier modifier, Composer composer) {
+        return Mod.of(modifier).then(new Mod(new Elements.ContentColor(
+                androidx.compose.material3.Material3Kt.currentColorScheme(composer, 0).getPrimary().a)));
     }
 
     /** Icon-ww6aTOc (imageVector, contentDescription, modifier, tint). */
@@ -69,7 +130,7 @@ public final class Material {
     }
 
     public static void progress(boolean circular, float progress, Modifier modifier, Composer composer, int defaults) {
-        M3.UiProgress(circular, progress, dflt(defaults, 0) ? null : modifier, composer, 0);
+        M3.UiProgress(circular, progress, active(dflt(defaults, 0) ? null : modifier, composer), composer, 0);
     }
 
     public static void divider(Modifier modifier, float thickness, long color, boolean vertical, Composer composer, int defaults) {
@@ -119,29 +180,32 @@ public final class Material {
     /** Checkbox (checked, onCheckedChange, modifier, enabled, colors, interactionSource). */
     public static void checkbox(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, Composer composer,
             int defaults) {
-        M3.UiToggle("checkbox", checked, onCheckedChange, null, dflt(defaults, 2) ? null : modifier,
+        M3.UiToggle("checkbox", checked, onCheckedChange, null, active(dflt(defaults, 2) ? null : modifier, composer),
                 dflt(defaults, 3) || enabled, composer, 0);
     }
 
     /** Switch (checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource). */
     public static void switchToggle(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, Composer composer,
             int enabledIndex, int defaults) {
-        M3.UiToggle("switch", checked, onCheckedChange, null, dflt(defaults, 2) ? null : modifier,
+        M3.UiToggle("switch", checked, onCheckedChange, null, active(dflt(defaults, 2) ? null : modifier, composer),
                 dflt(defaults, enabledIndex) || enabled, composer, 0);
     }
 
     /** RadioButton (selected, onClick, modifier, enabled, colors, interactionSource). */
     public static void radio(boolean selected, Object onClick, Modifier modifier, boolean enabled, Composer composer, int defaults) {
-        M3.UiToggle("radio", selected, null, onClick, dflt(defaults, 2) ? null : modifier, dflt(defaults, 3) || enabled,
+        M3.UiToggle("radio", selected, null, onClick, active(dflt(defaults, 2) ? null : modifier, composer), dflt(defaults, 3) || enabled,
                 composer, 0);
     }
 
     /** FilterChip (selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, ...): a selectable clickable row. */
     public static void filterChip(boolean selected, Object onClick, Object label, Modifier modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Composer composer, int defaults) {
-        Mod m = Mod.of(dflt(defaults, 3) ? null : modifier).then(new Mod(new Elements.Padding(12f, 6f, 12f, 6f),
-                new Elements.Border(1f, Colors.color(0xFF79747EL), new RoundedShape(8f, 0))));
-        long container = selected ? Colors.color(0xFFE8DEF8L) : Colors.UNSPECIFIED;
+        androidx.compose.material3.ColorScheme scheme = androidx.compose.material3.Material3Kt.currentColorScheme(composer, 0);
+        // a selected chip shows its container and no border
+        Mod m = Mod.of(dflt(defaults, 3) ? null : modifier).then(new Mod(new Elements.SizeIn(Float.NaN, 32f, Float.NaN, Float.NaN),
+                selected ? new Elements.Clip(new RoundedShape(8f, 0)) : new Elements.Border(1f, scheme.getOutline().a, new RoundedShape(8f, 0)),
+                new Elements.ContentColor(scheme.getOnSurfaceVariant().a), new Elements.Padding(12f, 6f, 12f, 6f)));
+        long container = selected ? scheme.getSecondaryContainer().a : Colors.UNSPECIFIED;
         M3.UiClickable("chip", onClick, m, dflt(defaults, 4) || enabled, selected, container, false, null,
                 new ChipContent(dflt(defaults, 5) ? null : leadingIcon, label, dflt(defaults, 6) ? null : trailingIcon), composer, 0);
     }
@@ -165,7 +229,7 @@ public final class Material {
             from = ((Number) r.getStart()).floatValue();
             to = ((Number) r.getEndInclusive()).floatValue();
         }
-        M3.UiSlider(value, onValueChange, dflt(defaults, 2) ? null : modifier, dflt(defaults, 3) || enabled, from, to,
+        M3.UiSlider(value, onValueChange, active(dflt(defaults, 2) ? null : modifier, composer), dflt(defaults, 3) || enabled, from, to,
                 dflt(defaults, 5) ? 0 : steps, dflt(defaults, 6) ? null : onValueChangeFinished, composer, 0);
     }
 

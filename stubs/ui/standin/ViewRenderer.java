@@ -1,6 +1,8 @@
 // Compose UI stand-in: shows the UiNode tree as Android Views (column/row/box as LinearLayout/FrameLayout, text as TextView,
 // clickables as clickable views, fields as EditText, toggles as CheckBox/Switch/RadioButton, icons as placeholder shapes,
-// scroll as ScrollView). Only padding, sizes, weights, colours and rounded backgrounds are carried over.
+// scroll as ScrollView). The modifiers are read in order as Compose reads them: size, fill (with its fraction), weight,
+// widthIn/heightIn and wrapContent become LayoutParams and measure bounds; padding before the first size/fill/background is
+// a margin, after it padding; a layout with a filling child fills too. Colours, borders and rounded backgrounds are drawn.
 package ui.standin;
 
 import android.content.Context;
@@ -32,7 +34,6 @@ import java.util.List;
 
 public final class ViewRenderer {
     public static final int DEFAULT_TEXT_COLOR = 0xFF1C1B1F;
-    public static final int PRIMARY_COLOR = 0xFF6750A4;
 
     private final Context context;
     private final float density;
@@ -67,6 +68,9 @@ public final class ViewRenderer {
 
     /** Brings root's views up to date and returns its outer view. */
     public View render(UiNode root) {
+        specs.clear();
+        widths.clear();
+        heights.clear();
         return sync(root);
     }
 
@@ -119,9 +123,9 @@ public final class ViewRenderer {
     private View create(String kind) {
         switch (kind) {
             case "text":
-                return new TextView(context);
+                return new Label(context);
             case "field": {
-                LinearLayout l = new LinearLayout(context);
+                LinearLayout l = new Linear(context);
                 l.setOrientation(LinearLayout.VERTICAL);
                 return l;
             }
@@ -141,20 +145,327 @@ public final class ViewRenderer {
             case "slider":
                 return new SeekBar(context);
             case "column": {
-                LinearLayout l = new LinearLayout(context);
+                LinearLayout l = new Linear(context);
                 l.setOrientation(LinearLayout.VERTICAL);
                 return l;
             }
             case "row": {
-                LinearLayout l = new LinearLayout(context);
+                LinearLayout l = new Linear(context);
                 l.setOrientation(LinearLayout.HORIZONTAL);
                 l.setBaselineAligned(false);
                 return l;
             }
             case "box":
-                return new FrameLayout(context);
+                return new Frame(context);
             default:
                 return new View(context);
+        }
+    }
+
+    // ---- layout: what a node's modifier asks of its view (read in modifier order, outermost first, as Compose does) ----
+
+    /** The room one node asks for: LayoutParams sizes, fill fractions, bounds, margins, padding and background inset. */
+    static final class Spec {
+        /** px, MATCH_PARENT or WRAP_CONTENT; meaningful when wSet / hSet (a size or fill decided that axis). */
+        int w = ViewGroup.LayoutParams.WRAP_CONTENT, h = ViewGroup.LayoutParams.WRAP_CONTENT;
+        boolean wSet, hSet;
+        float fractionW = 1f, fractionH = 1f, ratio;
+        int minW, minH, maxW = -1, maxH = -1;
+        boolean minSet, wrapW, wrapH;
+        Object wrapAlign;
+        /** padding before the first size, fill, background, border or scroll: outside the view (margins). */
+        int ml, mt, mr, mb;
+        /** padding after it: inside the view. */
+        int pl, pt, pr, pb;
+        /** padding between that point and the background: the background is drawn inset by it. */
+        int il, it, ir, ib;
+        Elements.Background background;
+        Elements.Border border;
+    }
+
+    private final java.util.IdentityHashMap<UiNode, Spec> specs = new java.util.IdentityHashMap<>();
+    private final java.util.IdentityHashMap<UiNode, Integer> widths = new java.util.IdentityHashMap<>();
+    private final java.util.IdentityHashMap<UiNode, Integer> heights = new java.util.IdentityHashMap<>();
+
+    Spec spec(UiNode n) {
+        Spec s = specs.get(n);
+        if (s != null) {
+            return s;
+        }
+        s = new Spec();
+        boolean inside = false;
+        float al = 0, at = 0, ar = 0, ab = 0;
+        for (Object e : n.mod().elements) {
+            if (e instanceof Elements.Padding) {
+                Elements.Padding p = (Elements.Padding) e;
+                if (!inside) {
+                    s.ml += px(p.start);
+                    s.mt += px(p.top);
+                    s.mr += px(p.end);
+                    s.mb += px(p.bottom);
+                } else {
+                    s.pl += px(p.start);
+                    s.pt += px(p.top);
+                    s.pr += px(p.end);
+                    s.pb += px(p.bottom);
+                    al += p.start;
+                    at += p.top;
+                    ar += p.end;
+                    ab += p.bottom;
+                }
+            } else if (e instanceof Elements.Size) {
+                Elements.Size z = (Elements.Size) e;
+                inside = true;
+                if (!s.wSet && !Float.isNaN(z.width)) {
+                    s.w = px(z.width + al + ar);
+                    s.wSet = true;
+                }
+                if (!s.hSet && !Float.isNaN(z.height)) {
+                    s.h = px(z.height + at + ab);
+                    s.hSet = true;
+                }
+            } else if (e instanceof Elements.Fill) {
+                Elements.Fill f = (Elements.Fill) e;
+                inside = true;
+                if (f.width && !s.wSet) {
+                    s.w = ViewGroup.LayoutParams.MATCH_PARENT;
+                    s.fractionW = f.fraction;
+                    s.wSet = true;
+                }
+                if (f.height && !s.hSet) {
+                    s.h = ViewGroup.LayoutParams.MATCH_PARENT;
+                    s.fractionH = f.fraction;
+                    s.hSet = true;
+                }
+            } else if (e instanceof Elements.SizeIn || e instanceof Elements.MaxWidth) {
+                Elements.SizeIn b = e instanceof Elements.SizeIn ? (Elements.SizeIn) e
+                        : new Elements.SizeIn(Float.NaN, Float.NaN, ((Elements.MaxWidth) e).max, Float.NaN);
+                inside = true;
+                if (!Float.isNaN(b.minWidth) && s.minW == 0) {
+                    s.minW = px(b.minWidth + al + ar);
+                }
+                if (!Float.isNaN(b.minHeight) && s.minH == 0) {
+                    s.minH = px(b.minHeight + at + ab);
+                }
+                if (!Float.isNaN(b.maxWidth) && b.maxWidth != Float.POSITIVE_INFINITY && s.maxW < 0) {
+                    s.maxW = px(b.maxWidth + al + ar);
+                }
+                if (!Float.isNaN(b.maxHeight) && b.maxHeight != Float.POSITIVE_INFINITY && s.maxH < 0) {
+                    s.maxH = px(b.maxHeight + at + ab);
+                }
+                s.minSet = true;
+            } else if (e instanceof Elements.Wrap) {
+                Elements.Wrap r = (Elements.Wrap) e;
+                // only a size or fill given before leaves room for the content to sit in
+                s.wrapW |= r.width && s.wSet;
+                s.wrapH |= r.height && s.hSet;
+                s.wrapAlign = r.alignment;
+            } else if (e instanceof Elements.Background || e instanceof Elements.Border) {
+                inside = true;
+                if (e instanceof Elements.Background) {
+                    s.background = (Elements.Background) e;
+                } else {
+                    s.border = (Elements.Border) e;
+                }
+                s.il = px(al);
+                s.it = px(at);
+                s.ir = px(ar);
+                s.ib = px(ab);
+            } else if (e instanceof Elements.Scroll) {
+                inside = true;
+            } else if (e instanceof Elements.AspectRatio && s.ratio == 0f) {
+                s.ratio = ((Elements.AspectRatio) e).ratio;
+            }
+        }
+        specs.put(n, s);
+        return s;
+    }
+
+    /** LayoutParams width of a node: its size or fill; else its kind's; else MATCH_PARENT when something inside fills
+     * the width (a Compose layout takes the room a filling child takes), WRAP_CONTENT otherwise. */
+    int width(UiNode n) {
+        Integer known = widths.get(n);
+        if (known != null) {
+            return known;
+        }
+        Spec s = spec(n);
+        int w;
+        String kind = kindOf(n);
+        if (s.wSet) {
+            w = s.w;
+        } else if (kind.equals("icon")) {
+            w = px(24) + s.pl + s.pr;
+        } else if (kind.equals("spacer")) {
+            // a plain View asked to wrap its content takes all the room it is offered
+            w = 0;
+        } else if (kind.equals("divider")) {
+            w = ((Contents.Divider) n.content).vertical ? Math.max(1, px(((Contents.Divider) n.content).thickness))
+                    : ViewGroup.LayoutParams.MATCH_PARENT;
+        } else if (kind.equals("progress:linear") || kind.equals("slider") || kind.equals("field")) {
+            w = ViewGroup.LayoutParams.MATCH_PARENT;
+        } else {
+            w = fillsInside(n, true) ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
+        widths.put(n, w);
+        return w;
+    }
+
+    /** LayoutParams height of a node, as {@link #width}. */
+    int height(UiNode n) {
+        Integer known = heights.get(n);
+        if (known != null) {
+            return known;
+        }
+        Spec s = spec(n);
+        int h;
+        String kind = kindOf(n);
+        if (s.hSet) {
+            h = s.h;
+        } else if (kind.equals("icon")) {
+            h = px(24) + s.pt + s.pb;
+        } else if (kind.equals("spacer")) {
+            h = 0;
+        } else if (kind.equals("divider")) {
+            h = ((Contents.Divider) n.content).vertical ? ViewGroup.LayoutParams.MATCH_PARENT
+                    : Math.max(1, px(((Contents.Divider) n.content).thickness));
+        } else {
+            h = fillsInside(n, false) ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
+        heights.put(n, h);
+        return h;
+    }
+
+    /** Whether a child fills this layout's width (or height), or a child takes a weight along it; not through a scroll
+     * along that axis (its content has unbounded room there). */
+    private boolean fillsInside(UiNode n, boolean horizontal) {
+        String kind = kindOf(n);
+        if (!kind.equals("column") && !kind.equals("row") && !kind.equals("box")) {
+            return false;
+        }
+        Elements.Scroll scroll = n.mod().last(Elements.Scroll.class);
+        if (scroll != null && scroll.vertical != horizontal) {
+            return false;
+        }
+        boolean along = kind.equals("row") == horizontal;
+        for (UiNode c : visibleChildren(n)) {
+            if ((horizontal ? width(c) : height(c)) == ViewGroup.LayoutParams.MATCH_PARENT) {
+                return true;
+            }
+            if (along && !kind.equals("box") && c.mod().last(Elements.Weight.class) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A view whose measuring honours a fill fraction, maximum sizes and an aspect ratio (fillMaxWidth(0.5f),
+     * widthIn(max = ...), aspectRatio(1f)). */
+    interface Bounded {
+        Bounds bounds();
+    }
+
+    static final class Bounds {
+        float fractionW = 1f, fractionH = 1f, ratio;
+        int maxW = -1, maxH = -1;
+
+        boolean set(float fractionW, float fractionH, int maxW, int maxH, float ratio) {
+            boolean changed = this.fractionW != fractionW || this.fractionH != fractionH || this.maxW != maxW || this.maxH != maxH
+                    || this.ratio != ratio;
+            this.fractionW = fractionW;
+            this.fractionH = fractionH;
+            this.maxW = maxW;
+            this.maxH = maxH;
+            this.ratio = ratio;
+            return changed;
+        }
+
+        int width(int spec) {
+            return bound(spec, fractionW, maxW);
+        }
+
+        /** The height spec; with an aspect ratio and an exact width, the height that ratio gives. */
+        int height(int spec, int widthSpec) {
+            if (ratio > 0f && View.MeasureSpec.getMode(widthSpec) == View.MeasureSpec.EXACTLY) {
+                return View.MeasureSpec.makeMeasureSpec(Math.round(View.MeasureSpec.getSize(widthSpec) / ratio), View.MeasureSpec.EXACTLY);
+            }
+            return bound(spec, fractionH, maxH);
+        }
+
+        private static int bound(int spec, float fraction, int max) {
+            int mode = View.MeasureSpec.getMode(spec);
+            int size = View.MeasureSpec.getSize(spec);
+            if (fraction < 1f && mode != View.MeasureSpec.UNSPECIFIED) {
+                size = Math.round(size * Math.max(0f, fraction));
+            }
+            if (max >= 0) {
+                if (mode == View.MeasureSpec.UNSPECIFIED) {
+                    mode = View.MeasureSpec.AT_MOST;
+                    size = max;
+                } else {
+                    size = Math.min(size, max);
+                }
+            }
+            return View.MeasureSpec.makeMeasureSpec(size, mode);
+        }
+    }
+
+    /** column, row, field */
+    static final class Linear extends LinearLayout implements Bounded {
+        private final Bounds bounds = new Bounds();
+
+        Linear(Context context) {
+            super(context);
+        }
+
+        @Override
+        public Bounds bounds() {
+            return bounds;
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            int w = bounds.width(widthMeasureSpec);
+            super.onMeasure(w, bounds.height(heightMeasureSpec, w));
+        }
+    }
+
+    /** box */
+    static final class Frame extends FrameLayout implements Bounded {
+        private final Bounds bounds = new Bounds();
+
+        Frame(Context context) {
+            super(context);
+        }
+
+        @Override
+        public Bounds bounds() {
+            return bounds;
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            int w = bounds.width(widthMeasureSpec);
+            super.onMeasure(w, bounds.height(heightMeasureSpec, w));
+        }
+    }
+
+    /** text */
+    static final class Label extends TextView implements Bounded {
+        private final Bounds bounds = new Bounds();
+
+        Label(Context context) {
+            super(context);
+        }
+
+        @Override
+        public Bounds bounds() {
+            return bounds;
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            int w = bounds.width(widthMeasureSpec);
+            super.onMeasure(w, bounds.height(heightMeasureSpec, w));
         }
     }
 
@@ -182,6 +493,10 @@ public final class ViewRenderer {
                     : n.outerView instanceof HorizontalScrollView && !scroll.vertical ? (ViewGroup) n.outerView : null;
             if (sv == null) {
                 sv = scroll.vertical ? new ScrollView(context) : new HorizontalScrollView(context);
+                // Compose draws no scroll bars
+                sv.setVerticalScrollBarEnabled(false);
+                sv.setHorizontalScrollBarEnabled(false);
+                sv.setOverScrollMode(View.OVER_SCROLL_NEVER);
             }
             if (v.getParent() != sv) {
                 detach(v);
@@ -263,50 +578,17 @@ public final class ViewRenderer {
 
     private ViewGroup.LayoutParams params(UiNode parent, UiNode child, ViewGroup group, int index) {
         Mod m = child.mod();
-        Elements.Fill fill = m.last(Elements.Fill.class);
-        Elements.Size size = null;
-        for (Elements.Size each : m.all(Elements.Size.class)) {
-            size = size == null ? each : new Elements.Size(Float.isNaN(each.width) ? size.width : each.width,
-                    Float.isNaN(each.height) ? size.height : each.height);
-        }
+        Spec s = spec(child);
         Elements.Weight weight = m.last(Elements.Weight.class);
-        Elements.MaxWidth maxWidth = m.last(Elements.MaxWidth.class);
-        String kind = child.viewKind;
-        int w = ViewGroup.LayoutParams.WRAP_CONTENT;
-        int h = ViewGroup.LayoutParams.WRAP_CONTENT;
-        if (kind != null && (kind.startsWith("progress:linear") || kind.equals("divider") || kind.equals("slider")
-                || kind.equals("field"))) {
-            w = ViewGroup.LayoutParams.MATCH_PARENT;
+        int w = width(child);
+        int h = height(child);
+        if (child.view instanceof Bounded) {
+            if (((Bounded) child.view).bounds().set(w == ViewGroup.LayoutParams.MATCH_PARENT ? s.fractionW : 1f,
+                    h == ViewGroup.LayoutParams.MATCH_PARENT ? s.fractionH : 1f, s.maxW, s.maxH, s.ratio)) {
+                child.view.requestLayout();
+            }
         }
-        if (kind != null && kind.equals("icon")) {
-            w = px(24);
-            h = px(24);
-        }
-        if (kind != null && kind.equals("spacer")) {
-            // a plain View asked to wrap its content takes all the room it is offered
-            w = 0;
-            h = 0;
-        }
-        if (kind != null && kind.equals("divider")) {
-            Contents.Divider d = (Contents.Divider) child.content;
-            h = Math.max(1, px(d.thickness));
-        }
-        if (fill != null && fill.width) {
-            w = ViewGroup.LayoutParams.MATCH_PARENT;
-        }
-        if (fill != null && fill.height) {
-            h = ViewGroup.LayoutParams.MATCH_PARENT;
-        }
-        if (size != null && !Float.isNaN(size.width)) {
-            w = px(size.width);
-        }
-        if (size != null && !Float.isNaN(size.height)) {
-            h = px(size.height);
-        }
-        if (maxWidth != null && child.view instanceof TextView) {
-            ((TextView) child.view).setMaxWidth(px(maxWidth.max));
-        }
-        Elements.Padding outer = null;
+        Elements.Align selfAlign = m.last(Elements.Align.class);
         if (group instanceof LinearLayout) {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h);
             boolean vertical = ((LinearLayout) group).getOrientation() == LinearLayout.VERTICAL;
@@ -326,47 +608,59 @@ public final class ViewRenderer {
             } else if (parent.content instanceof Contents.Clickable && !vertical) {
                 lp.gravity = Gravity.CENTER_VERTICAL;
             }
-            Elements.Align selfAlign = m.last(Elements.Align.class);
             if (selfAlign != null && selfAlign.alignment instanceof BiasAlign) {
                 int g = ((BiasAlign) selfAlign.alignment).gravity();
                 lp.gravity = vertical ? g & Gravity.HORIZONTAL_GRAVITY_MASK : g & Gravity.VERTICAL_GRAVITY_MASK;
             }
+            lp.setMargins(s.ml, s.mt, s.mr, s.mb);
             Object arr = p != null ? p.arrangement : null;
             if (index > 0 && arr instanceof Arr && ((Arr) arr).kind == Arr.SPACED) {
                 if (vertical) {
-                    lp.topMargin = px(((Arr) arr).space);
+                    lp.topMargin += px(((Arr) arr).space);
                 } else {
-                    lp.leftMargin = px(((Arr) arr).space);
+                    lp.leftMargin += px(((Arr) arr).space);
                 }
             }
             return lp;
         }
         if (group instanceof FrameLayout) {
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(w, h);
-            Elements.Align selfAlign = m.last(Elements.Align.class);
             Object align = selfAlign != null ? selfAlign.alignment
                     : parent.policy() != null ? parent.policy().alignment : null;
             if (align instanceof BiasAlign) {
                 lp.gravity = ((BiasAlign) align).gravity();
             }
+            lp.setMargins(s.ml, s.mt, s.mr, s.mb);
             return lp;
         }
-        return new ViewGroup.LayoutParams(w, h);
+        ViewGroup.MarginLayoutParams lp = new ViewGroup.MarginLayoutParams(w, h);
+        lp.setMargins(s.ml, s.mt, s.mr, s.mb);
+        return lp;
     }
 
     private void applyModifier(UiNode n, View v, Mod mod) {
-        float l = 0, t = 0, r = 0, b = 0;
-        for (Elements.Padding p : mod.all(Elements.Padding.class)) {
-            l += p.start;
-            t += p.top;
-            r += p.end;
-            b += p.bottom;
-        }
+        Spec s = spec(n);
         if (!(v instanceof CompoundButton)) {
-            v.setPadding(px(l), px(t), px(r), px(b));
+            v.setPadding(s.pl, s.pt, s.pr, s.pb);
         }
-        Elements.Background bg = mod.last(Elements.Background.class);
-        Elements.Border border = mod.last(Elements.Border.class);
+        if (v instanceof Bounded) {
+            v.setMinimumWidth(s.minW);
+            v.setMinimumHeight(s.minH);
+        } else if (s.minSet) {
+            v.setMinimumWidth(s.minW);
+            v.setMinimumHeight(s.minH);
+        }
+        if ((s.wrapW || s.wrapH) && (v instanceof LinearLayout || v instanceof TextView)) {
+            int g = s.wrapAlign instanceof BiasAlign ? ((BiasAlign) s.wrapAlign).gravity() : Gravity.CENTER;
+            int mask = (s.wrapW ? Gravity.HORIZONTAL_GRAVITY_MASK : 0) | (s.wrapH ? Gravity.VERTICAL_GRAVITY_MASK : 0);
+            if (v instanceof LinearLayout) {
+                ((LinearLayout) v).setGravity(g & mask);
+            } else {
+                ((TextView) v).setGravity(g & mask);
+            }
+        }
+        Elements.Background bg = s.background;
+        Elements.Border border = s.border;
         Elements.Clip clip = mod.last(Elements.Clip.class);
         long container = n.content instanceof Contents.Clickable ? ((Contents.Clickable) n.content).containerColor
                 : n.content instanceof Contents.Container ? ((Contents.Container) n.content).containerColor : 0x10L;
@@ -382,7 +676,7 @@ public final class ViewRenderer {
             if (border != null) {
                 d.setStroke(Math.max(1, px(border.width)), argb(border.color, 0xFFCCCCCC));
             }
-            v.setBackground(d);
+            v.setBackground(s.il + s.it + s.ir + s.ib > 0 ? new android.graphics.drawable.InsetDrawable(d, s.il, s.it, s.ir, s.ib) : d);
         } else if (!(v instanceof CompoundButton) && !(v instanceof ProgressBar) && !"field".equals(n.viewKind)
                 && !"divider".equals(n.viewKind) && !"icon".equals(n.viewKind)) {
             v.setBackground(null);
@@ -418,7 +712,7 @@ public final class ViewRenderer {
             if (!tv.getText().toString().equals(t.text)) {
                 tv.setText(t.text);
             }
-            tv.setTextColor(argb(t.color, contentColor(n)));
+            tv.setTextColor(argb(t.color, contentColor(n, DEFAULT_TEXT_COLOR)));
             float size = sp(t.fontSize);
             tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.isNaN(size) ? 14f : size);
             int style = (t.fontWeight >= 600 ? Typeface.BOLD : 0) | (t.italic ? Typeface.ITALIC : 0);
@@ -441,10 +735,10 @@ public final class ViewRenderer {
                 }
             });
             if (v instanceof LinearLayout && !cl.vertical) {
-                ((LinearLayout) v).setGravity(Gravity.CENTER_VERTICAL);
-            }
-            if (v.getPaddingLeft() == 0 && ("button".equals(cl.style) || "outlined".equals(cl.style) || "text".equals(cl.style))) {
-                v.setMinimumHeight(px(40));
+                // a Material button centres its label (its content row is Arrangement.Center, CenterVertically)
+                boolean button = "button".equals(cl.style) || "outlined".equals(cl.style) || "text".equals(cl.style)
+                        || "icon".equals(cl.style) || "fab".equals(cl.style);
+                ((LinearLayout) v).setGravity(button ? Gravity.CENTER : Gravity.CENTER_VERTICAL);
             }
         } else if (c instanceof Contents.Field) {
             applyField(n, (LinearLayout) v, (Contents.Field) c);
@@ -454,7 +748,7 @@ public final class ViewRenderer {
             Contents.Icon ic = (Contents.Icon) c;
             GradientDrawable d = new GradientDrawable();
             d.setCornerRadius(px(4));
-            int tint = argb(ic.tint, 0xFF49454F);
+            int tint = argb(ic.tint, contentColor(n, 0xFF49454F));
             d.setColor((tint & 0x00FFFFFF) | 0x66000000);
             v.setBackground(d);
             v.setContentDescription(ic.description);
@@ -465,6 +759,12 @@ public final class ViewRenderer {
         } else if (c instanceof Contents.Progress) {
             Contents.Progress p = (Contents.Progress) c;
             ProgressBar pb = (ProgressBar) v;
+            Elements.ContentColor active = n.mod().last(Elements.ContentColor.class);
+            if (active != null && argb(active.color, 0) != 0) {
+                android.content.res.ColorStateList tint = android.content.res.ColorStateList.valueOf(argb(active.color, 0));
+                pb.setIndeterminateTintList(tint);
+                pb.setProgressTintList(tint);
+            }
             if (p.progress >= 0 && !p.circular) {
                 pb.setIndeterminate(false);
                 pb.setMax(1000);
@@ -488,8 +788,15 @@ public final class ViewRenderer {
         }
     }
 
-    /** The colour of a text with none of its own: white inside a filled button, else the default text colour. */
-    private static int contentColor(UiNode n) {
+    /** The colour of a text or icon with none of its own: the content colour of the nearest button, card or surface around
+     * it that gives one (Elements.ContentColor); else white inside a filled button; else the fallback. */
+    private static int contentColor(UiNode n, int fallback) {
+        for (UiNode p = n.parent; p != null; p = p.parent) {
+            Elements.ContentColor given = p.mod().last(Elements.ContentColor.class);
+            if (given != null && argb(given.color, 0) != 0) {
+                return argb(given.color, 0);
+            }
+        }
         for (UiNode p = n.parent; p != null; p = p.parent) {
             if (p.content instanceof Contents.Clickable) {
                 String style = ((Contents.Clickable) p.content).style;
@@ -499,7 +806,7 @@ public final class ViewRenderer {
                 break;
             }
         }
-        return DEFAULT_TEXT_COLOR;
+        return fallback;
     }
 
     private void applyField(UiNode n, LinearLayout box, Contents.Field f) {
@@ -678,6 +985,17 @@ public final class ViewRenderer {
             n.updatingView = false;
         }
         b.setEnabled(t.enabled);
+        Elements.ContentColor active = n.mod().last(Elements.ContentColor.class);
+        if (active != null && argb(active.color, 0) != 0) {
+            android.content.res.ColorStateList tint = new android.content.res.ColorStateList(
+                    new int[][] {{android.R.attr.state_checked}, {}}, new int[] {argb(active.color, 0), 0xFF49454F});
+            if (b instanceof Switch) {
+                ((Switch) b).setThumbTintList(tint);
+                ((Switch) b).setTrackTintList(tint);
+            } else {
+                b.setButtonTintList(tint);
+            }
+        }
         final UiNode node = n;
         b.setOnClickListener(view -> {
             if (!(node.content instanceof Contents.Toggle)) {
@@ -710,6 +1028,12 @@ public final class ViewRenderer {
             n.updatingView = false;
         }
         s.setEnabled(c.enabled);
+        Elements.ContentColor active = n.mod().last(Elements.ContentColor.class);
+        if (active != null && argb(active.color, 0) != 0) {
+            android.content.res.ColorStateList tint = android.content.res.ColorStateList.valueOf(argb(active.color, 0));
+            s.setThumbTintList(tint);
+            s.setProgressTintList(tint);
+        }
         final UiNode node = n;
         s.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

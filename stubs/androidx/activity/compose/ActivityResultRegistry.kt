@@ -1,4 +1,5 @@
-// activity-compose stand-in: rememberLauncherForActivityResult (ActivityResultRegistryKt); the launcher is c.j_2 (no system picker runs).
+// activity-compose stand-in: rememberLauncherForActivityResult (ActivityResultRegistryKt); the launcher is c.j_2 (no system picker
+// runs: a launch starts the contract's intent on the activity, the device's `pick` step answers it).
 @file:JvmName("ActivityResultRegistryKt")
 
 package androidx.activity.compose
@@ -11,8 +12,9 @@ import androidx.compose.runtime.rememberUpdatedState
 @Composable
 fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): c.j_2 {
     val current = rememberUpdatedState(onResult)
+    val context = androidx.compose.ui.platform.LocalContext.current
     return remember(contract) {
-        c.j_2 { result ->
+        c.j_2(contract, context) { result ->
             @Suppress("UNCHECKED_CAST")
             current.value(result as O)
         }

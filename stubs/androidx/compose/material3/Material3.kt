@@ -59,18 +59,16 @@ fun Text(
     ui.standin.UiText(text, modifier, c, size, weight?.weight ?: 400, align?.value ?: 0, maxLines, false)
 }
 
-private fun buttonModifier(style: String, modifier: Modifier, enabled: Boolean, container: Color?, shape: Shape?): Modifier {
-    val h = if (style == "text" || style == "icon") 8f else 24f
-    var m = Mod.of(modifier).then(Mod(Elements.Padding(h, 8f, h, 8f)))
-    val s = shape ?: ui.standin.RoundedShape(0f, 50)
-    m = when (style) {
-        "button" -> m.then(Mod(Elements.Background(
-            if (!enabled) Colors.color(0x1F1C1B1FL) else container?.a ?: Colors.color(0xFF6750A4L), s)))
-        "outlined" -> m.then(Mod(Elements.Border(1f, Colors.color(0xFF79747EL), s)))
-        else -> if (container != null && container.a != Colors.UNSPECIFIED) m.then(Mod(Elements.Background(container.a, s))) else m
-    }
-    return m
-}
+/** The caller's modifier, then the button's size, container, content colour and padding (ui.standin.Material.buttonParts). */
+@Composable
+private fun buttonModifier(style: String, modifier: Modifier, enabled: Boolean, container: Color?, content: Color?, shape: Shape?): Modifier =
+    Mod.of(modifier).then(ui.standin.Material.buttonParts(style, enabled, container?.a ?: Colors.UNSPECIFIED,
+        content?.a ?: Colors.UNSPECIFIED, shape, MaterialTheme.colorScheme))
+
+/** The checked/active colour of toggles, progress bars and sliders: the colour given, else the theme's primary. */
+@Composable
+private fun active(modifier: Modifier, color: Color = Color.Unspecified): Modifier =
+    Mod.of(modifier).then(Mod(Elements.ContentColor(if (color.a != Colors.UNSPECIFIED) color.a else MaterialTheme.colorScheme.primary.a)))
 
 class ButtonColors(val containerColor: Color, val contentColor: Color)
 
@@ -95,9 +93,8 @@ object ButtonDefaults {
 @NonRestartableComposable
 private fun AnyButton(style: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
     content: @Composable RowScope.() -> Unit) {
-    val c = colors?.containerColor?.takeIf { it.a != Colors.UNSPECIFIED }
-    ui.standin.UiClickable(style, onClick, buttonModifier(style, modifier, enabled, c, shape), enabled, false, Colors.UNSPECIFIED, false,
-        t.i0_2.INSTANCE, content)
+    ui.standin.UiClickable(style, onClick, buttonModifier(style, modifier, enabled, colors?.containerColor, colors?.contentColor, shape),
+        enabled, false, Colors.UNSPECIFIED, false, t.i0_2.INSTANCE, content)
 }
 
 @Composable
@@ -125,7 +122,7 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 @NonRestartableComposable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null,
     interactionSource: Any? = null, content: @Composable () -> Unit) {
-    ui.standin.UiClickable("icon", onClick, buttonModifier("icon", modifier, enabled, null, null), enabled, false, Colors.UNSPECIFIED, false,
+    ui.standin.UiClickable("icon", onClick, buttonModifier("icon", modifier, enabled, null, null, null), enabled, false, Colors.UNSPECIFIED, false,
         null, content)
 }
 
@@ -133,7 +130,7 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 @NonRestartableComposable
 fun FloatingActionButton(onClick: () -> Unit, modifier: Modifier = Modifier, containerColor: Color = Color.Unspecified,
     content: @Composable () -> Unit) {
-    ui.standin.UiClickable("fab", onClick, buttonModifier("button", modifier, true, containerColor, null), true, false, Colors.UNSPECIFIED,
+    ui.standin.UiClickable("fab", onClick, buttonModifier("fab", modifier, true, containerColor, null, null), true, false, Colors.UNSPECIFIED,
         false, null, content)
 }
 
@@ -262,21 +259,21 @@ fun TextField(
 @NonRestartableComposable
 fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true,
     colors: Any? = null, interactionSource: Any? = null) {
-    ui.standin.UiToggle("checkbox", checked, onCheckedChange, null, modifier, enabled)
+    ui.standin.UiToggle("checkbox", checked, onCheckedChange, null, active(modifier), enabled)
 }
 
 @Composable
 @NonRestartableComposable
 fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, thumbContent: Any? = null,
     enabled: Boolean = true, colors: Any? = null, interactionSource: Any? = null) {
-    ui.standin.UiToggle("switch", checked, onCheckedChange, null, modifier, enabled)
+    ui.standin.UiToggle("switch", checked, onCheckedChange, null, active(modifier), enabled)
 }
 
 @Composable
 @NonRestartableComposable
 fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true,
     colors: Any? = null, interactionSource: Any? = null) {
-    ui.standin.UiToggle("radio", selected, null, onClick, modifier, enabled)
+    ui.standin.UiToggle("radio", selected, null, onClick, active(modifier), enabled)
 }
 
 @Composable
@@ -284,26 +281,26 @@ fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = 
 fun Slider(value: Float, onValueChange: (Float) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
     valueRange: ClosedFloatingPointRange<Float> = 0f..1f, steps: Int = 0, onValueChangeFinished: (() -> Unit)? = null,
     colors: Any? = null, interactionSource: Any? = null) {
-    ui.standin.UiSlider(value, onValueChange, modifier, enabled, valueRange.start, valueRange.endInclusive, steps, onValueChangeFinished)
+    ui.standin.UiSlider(value, onValueChange, active(modifier), enabled, valueRange.start, valueRange.endInclusive, steps, onValueChangeFinished)
 }
 
 @Composable
 @NonRestartableComposable
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = Dp(4f)) {
-    ui.standin.UiProgress(true, -1f, modifier)
+    ui.standin.UiProgress(true, -1f, active(modifier, color))
 }
 
 @Composable
 @NonRestartableComposable
 fun LinearProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, trackColor: Color = Color.Unspecified) {
-    ui.standin.UiProgress(false, -1f, modifier)
+    ui.standin.UiProgress(false, -1f, active(modifier, color))
 }
 
 @Composable
 @NonRestartableComposable
 fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
     trackColor: Color = Color.Unspecified) {
-    ui.standin.UiProgress(false, progress(), modifier)
+    ui.standin.UiProgress(false, progress(), active(modifier, color))
 }
 
 @Composable
@@ -369,8 +366,8 @@ fun AlertDialog(
     val c = Contents.Container("dialog")
     c.containerColor = Colors.color(0xFFFFFFFFL)
     Node(c, LayoutPolicy.column(Arrangement.spacedBy(16f), Alignment.Start),
-        Mod.of(modifier).then(Mod(Elements.Padding(24f, 24f, 24f, 24f),
-            Elements.Border(1f, Colors.color(0xFF79747EL), ui.standin.RoundedShape(28f, 0))))) {
+        Mod.of(modifier).then(Mod(Elements.Border(1f, Colors.color(0xFF79747EL), ui.standin.RoundedShape(28f, 0)),
+            Elements.Padding(24f, 24f, 24f, 24f)))) {
         if (icon != null) icon()
         if (title != null) title()
         if (text != null) text()
@@ -505,6 +502,11 @@ class Shapes(val small: Shape = ui.standin.RoundedShape(8f, 0), val medium: Shap
 
 private val LocalColorScheme = androidx.compose.runtime.staticCompositionLocalOf { ColorScheme() }
 private val LocalTypography = androidx.compose.runtime.staticCompositionLocalOf { Typography() }
+
+/** The colour scheme of the MaterialTheme around the caller; the Java stand-ins (ui.standin.Material) take Material's
+ * defaults from it. */
+@Composable
+fun currentColorScheme(): ColorScheme = LocalColorScheme.current
 
 object MaterialTheme {
     val colorScheme: ColorScheme

@@ -91,7 +91,7 @@ object AuthRepository {
 
     suspend fun restoreSession(): Boolean {
         val token = TokenStore.accessToken ?: return false
-        return try { saveSession(token, ApiClient.apiService.getCurrentUser()); true } catch (e: Exception) {
+        return try { saveSession(token, ApiClient.apiService.getCurrentUser()); loadCapabilities(); true } catch (e: Exception) {
             if (e is CancellationException) throw e
             // Only 401 and 403 drop the stored session. Network or other server errors keep the
             // token so a later restore can retry.
@@ -126,9 +126,12 @@ object AuthRepository {
         return try {
             val r = ApiClient.apiService.verifyOtp(mapOf("challengeId" to challengeId, "code" to code))
             check(r.verified && r.token.isNotBlank() && r.user != null)
-            saveSession(r.token, r.user!!); true
+            saveSession(r.token, r.user!!); loadCapabilities(); true
         } catch (e: Exception) { reportError(e); false }
     }
+
+    /** The features the server has on (CourseState.flags: progress, reviews, onlineCourses), once the user is known. */
+    private suspend fun loadCapabilities() { CourseState.flags.value = ApiClient.apiService.getCapabilities() }
 
     fun errorCode(e: Exception): String? = parseApiFailure(e)?.error
     /**

@@ -121,10 +121,10 @@ public final class CourseState {
 
     // Other names the screens use for the object and the states above, and the states only they use.
     public static final CourseState INSTANCE = instance;
-    /** Course chosen for "manage_course"; the operations screen falls back to the bound course (pendingCourseId). */
+    /** Course chosen for "manage_course": one value under the three names the files write and read. */
     public static final s0_2 selectedCourseId = X0_2.c(null, f0_2.i);
     public static final s0_2 managedCourseId = selectedCourseId;
-    public static final s0_2 pendingCourseId = courseId;
+    public static final s0_2 pendingCourseId = selectedCourseId;
     public static final s0_2 avatarName = teacherInitials;
     public static final s0_2 date = scheduleLabel;
     public static final p0_2 codeValidityMinutes = pageSize;

@@ -178,7 +178,7 @@ class SwitchTask(@JvmField val switchId: Int, @JvmField val target: Any?) : Lamb
                 val list = offsetIndex.items
                 val size1 = list.size
                 for (i in 0 until size1) {
-                    val value = list[i]
+                    val value = list[i] as app.state.ValueEntry
                     var entry: Any? = value
                     val obj: Any = if (value.key != null) {
                         ValueKey(value.index, value.key)

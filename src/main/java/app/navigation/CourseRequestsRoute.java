@@ -4,7 +4,7 @@ import N.p_2;
 import P1.x_2;
 import b2.g_2;
 import l.m_2;
-import app.ui.screens.TeacherScreens;
+import app.ui.screens.TeacherSpaceScreensKt;
 
 /**
  * The "course_requests" destination. The incoming int is never forwarded, so the screen always receives 0.
@@ -25,6 +25,6 @@ public final class CourseRequestsRoute implements g_2 {
     public final void invoke(m_2 composable, s1.j_2 it, p_2 composer, int i) {
         c2.j_2.f(composable, "$this$composable");
         c2.j_2.f(it, "it");
-        TeacherScreens.ProductionRequestsScreen(this.navController, composer, 0);
+        TeacherSpaceScreensKt.TeacherRequestsScreen(this.navController, composer, 0);
     }
 }

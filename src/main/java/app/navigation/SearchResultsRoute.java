@@ -4,10 +4,10 @@ import N.p_2;
 import P1.x_2;
 import b2.g_2;
 import l.m_2;
-import app.ui.screens.TeacherScreens;
+import app.ui.screens.HomeScreenKt;
 
 /**
- * The "search_results" destination. The incoming int is never forwarded, so the screen always receives 0.
+ * The "search_results" destination: the teacher search with its bottom bar. The incoming int is never forwarded, so the screen always receives 0.
  */
 public final class SearchResultsRoute implements g_2 {
     public final AppNavigator navController;
@@ -25,6 +25,6 @@ public final class SearchResultsRoute implements g_2 {
     public final void invoke(m_2 composable, s1.j_2 it, p_2 composer, int i) {
         c2.j_2.f(composable, "$this$composable");
         c2.j_2.f(it, "it");
-        TeacherScreens.ProductionSearchScreen(this.navController, composer, 0);
+        HomeScreenKt.SearchResultsScreen(this.navController, composer, 0);
     }
 }

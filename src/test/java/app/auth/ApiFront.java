@@ -163,4 +163,11 @@ public final class ApiFront {
         AuthRepository.clearSession();
         return local;
     }
+
+    /** Starts the API server stand-in again from its seed, for the tests after a class whose jobs change shared data. */
+    public static synchronized void reseed() {
+        start();
+        standIn.stop();
+        standIn = server.Main.start(0, null, new PrintStream(serverLog, true, StandardCharsets.UTF_8));
+    }
 }

@@ -70,10 +70,11 @@ fun Modifier.height(height: Dp): Modifier = plus(Elements.Size(Float.NaN, height
 fun Modifier.size(size: Dp): Modifier = plus(Elements.Size(size.value, size.value))
 fun Modifier.size(width: Dp, height: Dp): Modifier = plus(Elements.Size(width.value, height.value))
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier =
-    if (max.value.isNaN()) this else plus(Elements.MaxWidth(max.value))
-fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = this
-fun Modifier.wrapContentSize(): Modifier = this
-fun Modifier.wrapContentWidth(): Modifier = this
+    plus(Elements.SizeIn(min.value, Float.NaN, max.value, Float.NaN))
+fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier =
+    plus(Elements.SizeIn(Float.NaN, min.value, Float.NaN, max.value))
+fun Modifier.wrapContentSize(): Modifier = plus(Elements.Wrap(true, true, Alignment.Center))
+fun Modifier.wrapContentWidth(): Modifier = plus(Elements.Wrap(true, false, Alignment.CenterHorizontally))
 fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = plus(Elements.Offset(x.value, y.value))
 fun Modifier.aspectRatio(ratio: Float): Modifier = plus(Elements.AspectRatio(ratio))
 fun Modifier.statusBarsPadding(): Modifier = this

@@ -153,7 +153,7 @@ public final class AccountDeletionContent implements ThreeArgFunction {
         boolean navigatorChanged = composerImpl.changedInstance(navigator);
         Object firstLinkAction = composerImpl.rememberedValue();
         if (navigatorChanged || firstLinkAction == empty) {
-            firstLinkAction = new NavigationAction(21, navigator);
+            firstLinkAction = new NavigationActions(21, (app.navigation.AppNavigator) navigator);
             composerImpl.updateRememberedValue(firstLinkAction);
         }
         NoArgFunction onFirstLink = (NoArgFunction) firstLinkAction;
@@ -163,7 +163,7 @@ public final class AccountDeletionContent implements ThreeArgFunction {
         boolean navigatorChangedForSecondLink = composerImpl.changedInstance(navigator);
         Object secondLinkAction = composerImpl.rememberedValue();
         if (navigatorChangedForSecondLink || secondLinkAction == empty) {
-            secondLinkAction = new NavigationAction(22, navigator);
+            secondLinkAction = new NavigationActions(22, (app.navigation.AppNavigator) navigator);
             composerImpl.updateRememberedValue(secondLinkAction);
         }
         NoArgFunction onSecondLink = (NoArgFunction) secondLinkAction;

@@ -87,6 +87,17 @@ public final class AsyncAction implements b2.a_2 {
         this.secondState = mutableState4;
     }
 
+    /**
+     * Mode 6 for states typed as androidx.compose.runtime.MutableState (NotificationPreferencesContent); every state is an
+     * N.l0_2.
+     */
+    public AsyncAction(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2,
+            androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4,
+            NotificationPreferencesDto notificationPreferencesDto, r2.d_2 coroutineScope) {
+        this((N.l0_2) mutableState, (N.l0_2) mutableState2, (N.l0_2) mutableState3, (N.l0_2) mutableState4, notificationPreferencesDto,
+                coroutineScope);
+    }
+
     @Override
     public final Object a() {
         int i = this.mode;

@@ -72,7 +72,7 @@ public final class CancellationReasonContent implements Function3 {
             Object reasonSetter = composerImpl.N();
             f0_2 empty = o_2.a;
             if (reasonSetter == empty) {
-                reasonSetter = new StateValueSetter(1, studentReason);
+                reasonSetter = new FieldUpdater(1, studentReason);
                 composerImpl.g0(reasonSetter);
             }
             Function1 onReasonChange = (Function1) reasonSetter;

@@ -141,7 +141,7 @@ public final class CatalogScreen implements ContentSlot {
         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutArrangement.top, AlignmentCompanion.start,
                 composerImpl, 0);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        ValueScope columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        ValueScope columnLocals = composerImpl.currentCompositionLocalScope();
         Modifier columnMaterialized = ModifierComposition.materialize(composerImpl, columnModifier);
         ComposeNodeCompanion.INSTANCE.getClass();
         ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
@@ -190,7 +190,7 @@ public final class CatalogScreen implements ContentSlot {
         MeasurePolicy colorRowPolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.start, centerVertically,
                 composerImpl, 48);
         int colorRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        ValueScope colorRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        ValueScope colorRowLocals = composerImpl.currentCompositionLocalScope();
         Modifier colorRowModifier = ModifierComposition.materialize(composerImpl, modifier);
         // Colour row: label, two accent options, a flexible spacer and the add button. The
         // end(true) after the button closes it.
@@ -287,7 +287,7 @@ public final class CatalogScreen implements ContentSlot {
         MeasurePolicy levelRowPolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.start, centerVertically,
                 composerImpl, 48);
         int levelRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        ValueScope levelRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        ValueScope levelRowLocals = composerImpl.currentCompositionLocalScope();
         Modifier levelRowModifier = ModifierComposition.materialize(composerImpl, modifier);
         ComposeNodeCompanion.INSTANCE.getClass();
         ComposeNodeFactory levelNodeFactory = ComposeNodeSetters.constructor;
@@ -365,7 +365,7 @@ public final class CatalogScreen implements ContentSlot {
         MeasurePolicy programRowPolicy = RowLayout.rowMeasurePolicy(LayoutArrangement.start, centerVertically,
                 composerImpl, 48);
         int programRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-        ValueScope programRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        ValueScope programRowLocals = composerImpl.currentCompositionLocalScope();
         Modifier programRowModifier = ModifierComposition.materialize(composerImpl, modifier);
         ComposeNodeCompanion.INSTANCE.getClass();
         ComposeNodeFactory programNodeFactory = ComposeNodeSetters.constructor;

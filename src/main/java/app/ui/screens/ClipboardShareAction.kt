@@ -16,7 +16,7 @@ import java.io.File
 class ClipboardShareAction(
     private val state: MutableState<PdfDocument?>,
     private val context: Context
-) : () -> Unit {
+) : b2.a_2 {
 
     override fun invoke() {
         val context = context
@@ -59,3 +59,6 @@ private class ReferralCopyAction(
         state.value = true
     }
 }
+
+/** The referral screen's copy button (ReferralContent): the code goes to the clipboard, then [copied] is set. */
+fun referralCopyAction(context: Context, copied: MutableState<Boolean>): () -> Unit = ReferralCopyAction(context, copied)

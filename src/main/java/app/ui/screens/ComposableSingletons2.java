@@ -143,4 +143,28 @@ public abstract class ComposableSingletons2 {
         composable61 = new c_2(-1890924250, RefreshButtonContent2.INSTANCE, false);
         composable62 = new c_2(-1476282737, OpenAgendaButtonContent.INSTANCE, false);
     }
+
+    /** "Refuser la réservation" (TeacherRequestCard). */
+    public static final c_2 outlinedButtonContent = composable60;
+    /** "Me reconnecter et vérifier mon numéro" (WithdrawalFormContent). */
+    public static final c_2 navigateButtonContent = composable40;
+    /** "Recharger les conditions", "Lire le document", "Accepter les conditions à jour" (ConsentSection). */
+    public static final c_2 consentRetryLabel = composable19;
+    public static final c_2 consentDocumentLabel = composable20;
+    public static final c_2 consentAcceptLabel = composable21;
+    /** "Appeler le support", "Écrire au support" (SupportContactCard). */
+    public static final c_2 callButtonContent = composable43;
+    public static final c_2 emailButtonContent = composable44;
+    /** "Mes cours", "Contacter le support" (ServiceUnavailableScreen). */
+    public static final c_2 serviceUnavailablePrimaryLabel = composable47;
+    public static final c_2 serviceUnavailableSecondaryLabel = composable48;
+    /** "Voir mes cours", "Documents légaux" (CourseDetailsCard, the support screen's courses card). */
+    public static final c_2 courseCardPrimaryButtonContent = composable28;
+    public static final c_2 courseCardSecondaryButtonContent = composable10;
+    /** "Ouvrir mon agenda" (CourseDetailsScreen, no course chosen). */
+    public static final c_2 agendaButtonContent = composable62;
+    /** "Annuler ce cours" (CancellationReasonContent). */
+    public static final c_2 cancelButtonContent = new c_2(-904423377, CancelCourseText.INSTANCE, false);
+    /** "Envoyer la demande" (RefundFormCard). */
+    public static final c_2 refundSubmitButtonContent = composable38;
 }

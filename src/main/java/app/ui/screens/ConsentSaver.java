@@ -20,4 +20,10 @@ public final class ConsentSaver {
                 (app.state.MutableState) nameField, (app.state.MutableState) levelField, (app.state.MutableState) status,
                 continuation);
     }
+
+    /** FamilyScreensKt.NeedCard under the name its restart block (ScreenActionLambda kind 0) calls. */
+    public static void drawNeedItem(com.brisanex.app.data.NeedDto need, boolean busy, kotlin.jvm.functions.Function0 accept,
+            kotlin.jvm.functions.Function0 open, kotlin.jvm.functions.Function0 cancel, N.p_2 composer, int changed) {
+        FamilyScreensKt.NeedCard(need, busy, accept, open, cancel, composer);
+    }
 }

@@ -189,12 +189,12 @@ public final class CourseDetailsScreen implements Function3 {
             sb.append(course.getSubject());
             sb.append(" · ");
             sb.append(course.getLevel());
-            TeacherScreens.drawOperationCardIn(sb.toString(), V.d_2.rememberComposableLambda(722873180, true, new CourseSummaryCardContent(course, isUserCourse, courseDetailsDto, appNavigator, eventId, this.scope, courseState, this.context, titleText, isLoading, subtitleText, this.detailsFirstInput, this.detailsSecondInput, this.detailsThirdInput), composerImpl, 54), composerImpl, 48);
+            TeacherScreens.drawOperationCardIn(sb.toString(), V.d_2.rememberComposableLambda(722873180, true, new OperationCard(course, isUserCourse, courseDetailsDto, appNavigator, eventId, this.scope, courseState, this.context, titleText, isLoading, subtitleText, this.detailsFirstInput, this.detailsSecondInput, this.detailsThirdInput), composerImpl, 54), composerImpl, 48);
             composerImpl.W(1714366358);
             // Each action card checks its own exact permission string, so a missing or differently
             // spelled entry hides just that card. The cards always appear in this order.
             if (courseDetailsDto.getPermissions().contains("edit_details")) {
-                TeacherScreens.drawOperationCardIn("Informations du rendez-vous", V.d_2.rememberComposableLambda(-1011385161, true, new AppointmentInfoCardContent(courseState, this.detailsFirstInput, isLoading, this.detailsSecondInput, this.detailsThirdInput, titleText, subtitleText, course, eventId, this.scope, isUserCourse), composerImpl, 54), composerImpl, 54);
+                TeacherScreens.drawOperationCardIn("Informations du rendez-vous", V.d_2.rememberComposableLambda(-1011385161, true, new CourseOperationCard(courseState, this.detailsFirstInput, isLoading, this.detailsSecondInput, this.detailsThirdInput, titleText, subtitleText, course, eventId, this.scope, isUserCourse), composerImpl, 54), composerImpl, 54);
             }
             composerImpl.r(false);
             composerImpl.W(1714401057);
@@ -212,7 +212,7 @@ public final class CourseDetailsScreen implements Function3 {
             Iterator pendingIterator = pendingRequests.iterator();
             while (pendingIterator.hasNext()) {
                 ScheduleRequestDto scheduleRequestDto = (ScheduleRequestDto) pendingIterator.next();
-                TeacherScreens.drawOperationCardIn("Créneau proposé", V.d_2.rememberComposableLambda(-361967732, true, new ProposedSlotCardContent(scheduleRequestDto, courseDetailsDto, eventId, this.scope, courseState, isLoading, titleText, subtitleText, this.detailsFirstInput, this.detailsSecondInput, this.detailsThirdInput), composerImpl, 54), composerImpl, 54);
+                TeacherScreens.drawOperationCardIn("Créneau proposé", V.d_2.rememberComposableLambda(-361967732, true, new ScheduleRequestCardContent(scheduleRequestDto, courseDetailsDto, eventId, this.scope, courseState, isLoading, titleText, subtitleText, this.detailsFirstInput, this.detailsSecondInput, this.detailsThirdInput), composerImpl, 54), composerImpl, 54);
             }
             composerImpl.r(false);
             composerImpl.W(1714426436);
@@ -222,36 +222,36 @@ public final class CourseDetailsScreen implements Function3 {
             composerImpl.r(false);
             composerImpl.W(1714451339);
             if (courseDetailsDto.getPermissions().contains("report")) {
-                TeacherScreens.drawOperationCardIn("Réalisation du cours", V.d_2.rememberComposableLambda(514900655, true, new CourseReportCardContent(courseState, this.reportFirstInput, isLoading, this.reportSecondInput, this.reportThirdInput, titleText, subtitleText, this.detailsFirstInput, this.detailsSecondInput, this.detailsThirdInput, eventId, this.scope, isUserCourse), composerImpl, 54), composerImpl, 54);
+                TeacherScreens.drawOperationCardIn("Réalisation du cours", V.d_2.rememberComposableLambda(514900655, true, new LessonReportCard((N.MutableState) courseState, (N.MutableState) this.reportFirstInput, (N.MutableState) isLoading, (N.MutableState) this.reportSecondInput, (N.MutableState) this.reportThirdInput, (N.MutableState) titleText, (N.MutableState) subtitleText, (N.MutableState) this.detailsFirstInput, (N.MutableState) this.detailsSecondInput, (N.MutableState) this.detailsThirdInput, eventId, this.scope, isUserCourse), composerImpl, 54), composerImpl, 54);
             }
             composerImpl.r(false);
             composerImpl.W(1714488860);
             if (courseDetailsDto.getPermissions().contains("cancel")) {
-                TeacherScreens.drawOperationCardIn("Annuler ce cours", V.d_2.rememberComposableLambda(-904423376, true, new CancelCourseCardContent(courseState, this.cancelInput, isLoading, titleText, subtitleText, this.detailsFirstInput, this.detailsSecondInput, this.detailsThirdInput, eventId, this.scope), composerImpl, 54), composerImpl, 54);
+                TeacherScreens.drawOperationCardIn("Annuler ce cours", V.d_2.rememberComposableLambda(-904423376, true, new CancellationReasonContent(courseState, this.cancelInput, isLoading, titleText, subtitleText, this.detailsFirstInput, this.detailsSecondInput, this.detailsThirdInput, eventId, this.scope), composerImpl, 54), composerImpl, 54);
             }
             composerImpl.r(false);
             composerImpl.W(1714511417);
             if (courseDetailsDto.getPermissions().contains("request_refund")) {
-                TeacherScreens.drawOperationCardIn("Demander un remboursement", V.d_2.rememberComposableLambda(1971219889, true, new RefundRequestCardContent(courseState, this.refundFirstInput, isLoading, this.refundSecondInput, this.refundThirdInput, titleText, subtitleText, this.detailsFirstInput, this.detailsSecondInput, this.detailsThirdInput, eventId, this.scope), composerImpl, 54), composerImpl, 54);
+                TeacherScreens.drawOperationCardIn("Demander un remboursement", V.d_2.rememberComposableLambda(1971219889, true, new RefundFormCard(courseState, this.refundFirstInput, isLoading, this.refundSecondInput, this.refundThirdInput, titleText, subtitleText, this.detailsFirstInput, this.detailsSecondInput, this.detailsThirdInput, eventId, this.scope), composerImpl, 54), composerImpl, 54);
             }
             composerImpl.r(false);
             composerImpl.W(1714545384);
             // The review card needs both the "review" permission and the "reviews" flag to be
             // enabled.
             if (courseDetailsDto.getPermissions().contains("review") && CourseState.isFlagEnabled("reviews")) {
-                TeacherScreens.drawOperationCardIn("Évaluer ce cours", V.d_2.rememberComposableLambda(551895858, true, new ReviewCardContent(courseState, isLoading, this.reviewInput, titleText, subtitleText, this.detailsFirstInput, this.detailsSecondInput, this.detailsThirdInput, this.reviewState, eventId, this.scope), composerImpl, 54), composerImpl, 54);
+                TeacherScreens.drawOperationCardIn("Évaluer ce cours", V.d_2.rememberComposableLambda(551895858, true, new FeedbackCardContent(courseState, isLoading, this.reviewInput, titleText, subtitleText, this.detailsFirstInput, this.detailsSecondInput, this.detailsThirdInput, this.reviewState, eventId, this.scope), composerImpl, 54), composerImpl, 54);
             }
             composerImpl.r(false);
             composerImpl.W(1714566747);
             // The reports history card appears only when at least one report exists. The events
             // history below follows the same rule.
             if (!courseDetailsDto.getReports().isEmpty()) {
-                TeacherScreens.drawOperationCardIn("Déclarations et suivi pédagogique", V.d_2.rememberComposableLambda(-867428173, true, new ReportsHistoryCardContent(courseDetailsDto), composerImpl, 54), composerImpl, 54);
+                TeacherScreens.drawOperationCardIn("Déclarations et suivi pédagogique", V.d_2.rememberComposableLambda(-867428173, true, new CourseReportsContent(courseDetailsDto), composerImpl, 54), composerImpl, 54);
             }
             composerImpl.r(false);
             composerImpl.W(1714582453);
             if (!courseDetailsDto.getEvents().isEmpty()) {
-                TeacherScreens.drawOperationCardIn("Historique", V.d_2.rememberComposableLambda(2008215092, true, new EventHistoryCardContent(courseDetailsDto), composerImpl, 54), composerImpl, 54);
+                TeacherScreens.drawOperationCardIn("Historique", V.d_2.rememberComposableLambda(2008215092, true, new CourseEventsCard(courseDetailsDto), composerImpl, 54), composerImpl, 54);
             }
             composerImpl.r(false);
         }

@@ -79,7 +79,7 @@ public final class CourseOperationCard implements Function3 {
             // Built only when the slot holds N.o_2.a, so the updater stays bound to the first
             // addressState it captured.
             if (objN == composerEmpty) {
-                objN = new FieldUpdater(24, mutableState2);
+                objN = new FieldUpdater(24, (N.l0_2) mutableState2);
                 composerImpl2.g0(objN);
             }
             composerImpl2.r(false);
@@ -98,7 +98,7 @@ public final class CourseOperationCard implements Function3 {
             Object objN2 = composerImpl2.N();
             Object composerEmpty2 = N.o_2.a;
             if (objN2 == composerEmpty2) {
-                objN2 = new FieldUpdater(25, mutableState3);
+                objN2 = new FieldUpdater(25, (N.l0_2) mutableState3);
                 composerImpl2.g0(objN2);
             }
             composerImpl2.r(false);
@@ -113,7 +113,7 @@ public final class CourseOperationCard implements Function3 {
         Object objN3 = composerImpl2.N();
         Object composerEmpty3 = N.o_2.a;
         if (objN3 == composerEmpty3) {
-            objN3 = new FieldUpdater(26, mutableState4);
+            objN3 = new FieldUpdater(26, (N.l0_2) mutableState4);
             composerImpl2.g0(objN3);
         }
         composerImpl2.r(false);
@@ -141,7 +141,7 @@ public final class CourseOperationCard implements Function3 {
         Object objN4 = composerImpl2.N();
         // composerEmpty3 is the same N.o_2.a value used by the field updaters.
         if (zG || objN4 == composerEmpty3) {
-            objN4 = new SaveInfoAction(mutableState9, mutableState8, mutableState10, mutableState, mutableState7, mutableState6, mutableState5, courseDto, num, coroutineScope, z4);
+            objN4 = new SaveInfoAction((N.l0_2) mutableState9, (N.l0_2) mutableState8, (N.l0_2) mutableState10, (N.l0_2) mutableState, (N.l0_2) mutableState7, (N.l0_2) mutableState6, (N.l0_2) mutableState5, courseDto, num, coroutineScope, z4);
             composerImpl2.g0(objN4);
         }
         composerImpl2.r(false);

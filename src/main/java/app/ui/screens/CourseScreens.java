@@ -52,7 +52,7 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetters;
 import app.node.ComposeUiNode;
 import app.dispatch.PathBuilder;
-import app.screens.ClickHandlerFactory;
+import app.screens.ClickHandler;
 import app.screens.NavScreensKt;
 import app.screens.ScreenFactory;
 import app.shape.CornerSizeDp;
@@ -275,7 +275,7 @@ public abstract class CourseScreens {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
             if (onClickChanged != 0 || remembered == empty) {
-                remembered = new ClickHandlerFactory(clickAction, 28);
+                remembered = new ClickHandler(clickAction, 28);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
@@ -644,7 +644,7 @@ public abstract class CourseScreens {
             // gets the view model actually used, including a freshly obtained default.
             NavScreensKt.AkScreen_euL9pac(0L, false, false,
                     ComposableLambdaKt.rememberComposableLambda(-1941214876, true,
-                    new MyCoursesContent(nav, resolvedViewModel = currentViewModel, selectedTab, filtered,
+                    new CoursesScreenContent(nav, resolvedViewModel = currentViewModel, selectedTab, filtered,
                     uiStateHolder, apiSuccess), composerImpl, 54), composerImpl, 3456, 3);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -666,7 +666,7 @@ public abstract class CourseScreens {
             // Unlike MessagingScreen, this passes a fixed colour value as the first argument, with
             // flags 3078 and mask 6 instead of 0L with 3072 and 7.
             NavScreensKt.AkScreen_euL9pac(NoRippleIndication.color(4279507479L), false, false,
-                    ComposableLambdaKt.rememberComposableLambda(1329239390, true, new OnlineCourseContent(nav),
+                    ComposableLambdaKt.rememberComposableLambda(1329239390, true, new CourseSummaryScreen(nav),
                     composerImpl, 54), composerImpl, 3078, 6);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -745,7 +745,7 @@ public abstract class CourseScreens {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
             if (onClickChanged != 0 || remembered == empty) {
-                remembered = new ClickHandlerFactory(clickAction, 27);
+                remembered = new ClickHandler(clickAction, 27);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
@@ -829,7 +829,7 @@ public abstract class CourseScreens {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
             if (onClickChanged != 0 || remembered == empty) {
-                remembered = new ClickHandlerFactory(clickAction, 29);
+                remembered = new ClickHandler(clickAction, 29);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
@@ -883,7 +883,7 @@ public abstract class CourseScreens {
                     "\u00c0 am\u00e9liorer"});
             NavScreensKt.AkScreen_euL9pac(0L, false, false,
                     ComposableLambdaKt.rememberComposableLambda(751357716, true,
-                    new ReviewContent(nav, ratingLabels, rating, selectedQualities), composerImpl, 54), composerImpl,
+                    new FeedbackScreen(nav, ratingLabels, rating, selectedQualities), composerImpl, 54), composerImpl,
                     3072, 7);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();

@@ -406,7 +406,7 @@ public final class CourseSummaryScreen implements ContentSlot {
         }
         Function0 function0 = (Function0) objRememberedValue;
         composerImpl.endGroup(false);
-        CourseScreens.callButton(materialIcon, j5, function0, composerImpl, 48, 0);
+        CourseScreens.callButton(materialIcon, j5, (app.functions.Function0) function0, composerImpl, 48, 0);
         // Closes the call controls row.
         composerImpl.endGroup(true);
     }

@@ -323,7 +323,7 @@ public final class CoursesScreenContent implements b2.f_2 {
             }
             N.e_2.B(composer, headerModifier, setModifier);
 
-            CourseScreens.DayBadge(courseDto.getDayLabel(), courseDto.getDayNum(), courseDto.getAccepted(), composer);
+            CourseScreens.dateTile(courseDto.getDayLabel(), courseDto.getDayNum(), courseDto.getAccepted(), composer);
 
             // gap is reused as the width of the spacer after the day badge and as the height of
             // the spacer between cards.
@@ -380,13 +380,13 @@ public final class CoursesScreenContent implements b2.f_2 {
 
             composerImpl.r(true);
 
-            CourseScreens.CourseChip(courseDto, composer);
+            CourseScreens.courseMeta(courseDto, composer);
 
             // %,d uses the default locale's grouping separator, so 15000 gives "15,000 F" under an
             // English locale and a different separator elsewhere. S is then given ',' and ' '.
             K.A4.Text__4IGK_g(k2.m_2.S(String.format("%,d F", Arrays.copyOf(new Object[]{Integer.valueOf(courseDto.getPrice())}, 1)), ',', ' '), androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), colorLight, 0L, null, bold, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769904, 0, 130968);
 
-            String statusLabel = StatusLabels.lifecycleLabel(courseDto.getLifecycleStatus());
+            String statusLabel = TeacherScreens.statusLabel(courseDto.getLifecycleStatus());
             long statusSize = Q1.n_2.z(13);
             K.A4.Text__4IGK_g(statusLabel, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), grey, statusSize, null, null, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576368, 0, 130992);
 

@@ -77,7 +77,7 @@ public final class FeedbackCardContent implements f_2 {
         composerImpl.W(-745118871);
         Object onCommentChange = composerImpl.N();
         if (onCommentChange == empty) {
-            onCommentChange = new TextInputHandler(4, commentInput);
+            onCommentChange = new TextInputHandler(4, (app.state.MutableState) commentInput);
             composerImpl.g0(onCommentChange);
         }
         c_2 commentCallback = (c_2) onCommentChange;
@@ -90,7 +90,7 @@ public final class FeedbackCardContent implements f_2 {
         boolean invalid = limitChanged | composerImpl.i(coroutineScope) | composerImpl.g(session);
         Object onSend = composerImpl.N();
         if (invalid || onSend == empty) {
-            onSend = new SendProposalAction(commentInput, enabledState, nameState, emailState, session, phoneState, onSave, onCancel, ratingState, limit, coroutineScope);
+            onSend = new CourseFormAction(commentInput, enabledState, nameState, emailState, session, phoneState, onSave, onCancel, ratingState, limit, coroutineScope);
             composerImpl.g0(onSend);
         }
         a_2 sendAction = (a_2) onSend;

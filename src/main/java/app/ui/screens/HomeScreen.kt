@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
@@ -16,8 +17,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -132,6 +135,13 @@ fun TeacherCard(
     )
 }
 
+/** A teacher card from a Teacher value (which holds no verified mark); ScreenLambda2 recomposes it by this name. */
+fun teacherItem(teacher: Teacher, onClick: Function0<*>, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    TeacherCard(
+        teacher.initials, teacher.name, teacher.subjects, teacher.rating, teacher.reviews, teacher.place, teacher.price, teacher.green,
+        false, onClick, composer,
+    )
+
 /** Initial index of the filter screen's category choice (read by its state setters). */
 const val defaultCategory: Int = 0
 
@@ -169,4 +179,64 @@ private val infoRowSlot: @Composable (InfoRowInfo) -> Unit = { InfoRowContent(it
 /** One stat cell of the teacher profile: the value above its label. Java calls it with its composer only. */
 fun InfoRow(value: String, label: String, modifier: Modifier, composer: Composer) {
     ui.standin.callContent(infoRowSlot, InfoRowInfo(value, label, modifier), composer)
+}
+
+/** A label of the home page, [topSpace] below what comes before it. */
+@Composable
+fun HomeLabel(text: String, topSpace: Int = 0) {
+    if (topSpace > 0) Spacer(Modifier.height(topSpace.dp))
+    Text(text, color = Color(ColorTheme.textPrimary), fontSize = 15.sp, fontWeight = L0.u_2.k)
+}
+
+/**
+ * "Filtres": FilterScreenContent with its four choices (the formats, the level, the subject, the distance), starting from
+ * the format of [defaultCategory] and the first of each list ([startIndex]).
+ */
+@Composable
+fun FiltersScreen(nav: AppNavigator) {
+    val composer = app.state.ComposerImpl.of(currentComposer)
+    val formats = remember { N.X0_2.c(setOf(defaultCategory), N.f0_2.i) }
+    val level = remember { N.e_2.w(startIndex) as app.state.CounterState }
+    val subject = remember { N.e_2.w(startIndex) as app.state.CounterState }
+    val distance = remember { N.e_2.w(startIndex) as app.state.CounterState }
+    NavScreensKt.AkScreen_euL9pac(
+        0L, false, false,
+        V.d_2.rememberComposableLambda(-1946612455, true, FilterScreenContent(nav, formats, level, subject, distance), composer, 54),
+        composer, 3456, 3,
+    )
+}
+
+/**
+ * "Trouver un professeur": TeacherSearchScreen over the verified teachers (loaded when the screen opens and by its search
+ * button), narrowed here by the query (name, subjects or district), the level and the format chip.
+ */
+@Composable
+fun SearchResultsScreen(nav: AppNavigator) {
+    val composer = app.state.ComposerImpl.of(currentComposer)
+    val scope = rememberCoroutineScope()
+    val searchScope = remember(scope) { r2.Scope(scope) }
+    val nameQuery = remember { N.X0_2.c("", N.f0_2.i) }
+    val levelQuery = remember { N.X0_2.c("", N.f0_2.i) }
+    val placeFilter = remember { N.X0_2.c("", N.f0_2.i) }
+    val loading = remember { N.X0_2.c(false, N.f0_2.i) }
+    val error = remember { N.X0_2.c(null, N.f0_2.i) }
+    val results = remember { N.X0_2.c(emptyList<TeacherDto>(), N.f0_2.i) }
+    LaunchedEffect(Unit) { loadRequests(loading, results, error) }
+    val query = (nameQuery.value as String).trim()
+    val level = (levelQuery.value as String).trim()
+    val format = placeFilter.value as String
+    @Suppress("UNCHECKED_CAST")
+    val teachers = ArrayList((results.value as List<TeacherDto>).filter { teacher ->
+        (query.isBlank() || "${teacher.name} ${teacher.subjects} ${teacher.location}".contains(query, ignoreCase = true)) &&
+            (level.isBlank() || teacher.levels.orEmpty().any { it.contains(level, ignoreCase = true) }) &&
+            (format.isBlank() || teacher.formats.orEmpty().contains(format))
+    })
+    NavScreensKt.AkScreen_euL9pac(
+        0L, false, false,
+        V.d_2.rememberComposableLambda(
+            1371250716, true,
+            TeacherSearchScreen(nav, searchScope, teachers, nameQuery, levelQuery, placeFilter, loading, error, results), composer, 54,
+        ),
+        composer, 3456, 3,
+    )
 }

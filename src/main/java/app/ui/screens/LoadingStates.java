@@ -40,4 +40,10 @@ public final class LoadingStates {
     public static boolean isLoading(MutableState state) {
         return TeacherScreens.isLoading(state);
     }
+
+    /** The course details loader (TeacherScreens.fetchCourseDetails) as the compiled suspend call SuspendContinuation re-enters. */
+    public static Object fetchCourseDetails(Integer courseId, MutableState details, MutableState address, MutableState meetingUrl,
+            MutableState accessNotes, kotlin.coroutines.Continuation continuation) {
+        return TeacherScreens.fetchCourseDetails(courseId, details, address, meetingUrl, accessNotes, continuation);
+    }
 }

@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -118,15 +119,13 @@ private val headerSimple: @Composable (String) -> Unit = { NotifHeader(it) }
 private val itemSimple: @Composable (Notification, () -> Unit) -> Unit = { n, onClick -> NotifItem(n, onClick) }
 
 /** NotifHeader for the Java notification list, which calls it with its composer only. */
-@Suppress("UNCHECKED_CAST")
 fun NotifHeaderSimple(title: String, composer: Composer) {
-    (headerSimple as (String, Composer, Int) -> Unit)(title, composer, 0)
+    (headerSimple as Any as ComposableLambda).invoke(title, composer, 0)
 }
 
 /** NotifItem for the Java notification list, which calls it with its composer only. */
-@Suppress("UNCHECKED_CAST")
 fun NotifItemSimple(n: Notification, onClick: () -> Unit, composer: Composer) {
-    (itemSimple as (Notification, () -> Unit, Composer, Int) -> Unit)(n, onClick, composer, 0)
+    (itemSimple as Any as ComposableLambda).invoke(n, onClick, composer, 0)
 }
 
 /** Loads the notifications into [list]; a failure raises [offline] and leaves the list as it was. */

@@ -245,12 +245,12 @@ public final class NotificationsContent implements ContentSlot {
             }
 
             composerImpl.endReplaceableGroup(false);
-            StatusComposables.OfflineBanner(((Function0)retryAction), null, composer, 0, 2);
+            StatusComposables.OfflineBanner(((b2.a_2)retryAction), null, (N.p_2) composer, 0, 2);
             composerImpl.endReplaceableGroup(false);
         }
         else if(((List)loading.getValue()) == null) {
             composerImpl.startReplaceableGroup(1200134731);
-            StatusComposables.LoadingRow(null, composer, 0, 1);
+            StatusComposables.LoadingRow(null, (N.p_2) composer, 0, 1);
             composerImpl.endReplaceableGroup(false);
         }
         else if(list.isEmpty()) {

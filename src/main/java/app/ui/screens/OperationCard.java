@@ -177,7 +177,7 @@ public final class OperationCard implements b2.f_2 {
                 Object rememberedLink = ((N.t_2) composer).N();
                 if (linkInvalid || rememberedLink == empty) {
                     // Mode 0 is the link; the call button uses mode 1. Both share meetingState.
-                    rememberedLink = new ExternalLinkAction(scope, localContext, url, actionState, 0);
+                    rememberedLink = new ContactIntentAction(scope, localContext, url, actionState, 0);
                     ((N.t_2) composer).g0(rememberedLink);
                 }
                 b2.a_2 onOpenLink = (b2.a_2) rememberedLink;
@@ -214,7 +214,7 @@ public final class OperationCard implements b2.f_2 {
                 boolean callInvalid = (phoneScopeChanged == 4) | ((N.t_2) composer).i(localContext) | ((N.t_2) composer).g(phone);
                 Object rememberedCall = ((N.t_2) composer).N();
                 if (callInvalid || rememberedCall == empty) {
-                    rememberedCall = new ExternalLinkAction(scope, localContext, phone, actionState, 1);
+                    rememberedCall = new ContactIntentAction(scope, localContext, phone, actionState, 1);
                     ((N.t_2) composer).g0(rememberedCall);
                 }
                 b2.a_2 onCall = (b2.a_2) rememberedCall;
@@ -237,7 +237,7 @@ public final class OperationCard implements b2.f_2 {
                 boolean actionInvalid = ((N.t_2) composer).g(course) | ((N.t_2) composer).i(viewModel);
                 Object rememberedAction = ((N.t_2) composer).N();
                 if (actionInvalid || rememberedAction == empty) {
-                    rememberedAction = new CourseAction(course, viewModel, 2);
+                    rememberedAction = new CourseNavigationAction(course, viewModel, 2);
                     ((N.t_2) composer).g0(rememberedAction);
                 }
                 b2.a_2 onAction = (b2.a_2) rememberedAction;

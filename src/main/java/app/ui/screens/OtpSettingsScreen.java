@@ -307,7 +307,7 @@ public final class OtpSettingsScreen implements b2.f_2 {
             // Rebuilt only when sender changes. settingsMap and messageState are captured at that
             // point.
             if (senderChanged || rememberedSave == N.o_2.a) {
-                rememberedSave = new LaunchAction(sender, settingsMap, messageState, 0);
+                rememberedSave = new LaunchAction((scopes.CoroutineScope) sender, (state.StringMap) settingsMap, (app.state.MutableState) messageState, 0);
                 composerImpl.g0(rememberedSave);
             }
             b2.a_2 saveClick = (b2.a_2) rememberedSave;

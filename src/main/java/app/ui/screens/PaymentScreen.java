@@ -261,7 +261,7 @@ public final class PaymentScreen implements b2.f_2 {
         }
         b2.c_2 onPhoneChange = (b2.c_2) phoneSetterObj;
         composerImpl.r(false);
-        PhoneFieldKt.PhoneField(phone, onPhoneChange, composerImpl, 48, 0);
+        AuthScreensKt.PhoneField(phone, onPhoneChange, composerImpl, 48, 0);
 
         // --- PAYMENT MODE ---
         BookingScreensKt.SectionTitle("Moyen de paiement", composerImpl);
@@ -435,7 +435,7 @@ public final class PaymentScreen implements b2.f_2 {
         boolean payInputsChanged = composerImpl.i(scope) | composerImpl.i(navigator);
         Object payActionObj = composerImpl.N();
         if (payInputsChanged || payActionObj == empty) {
-            payActionObj = new PayAction(
+            payActionObj = new RefundRequestAction(
                 scope, isLoading, isVerifying, isFormValid, this.errorMessage,
                 this.selectedMethod, this.phoneNumber, this.mobileMoneyStep, this.isSubmitting,
                 this.isProcessing, navigator, this.canRetry

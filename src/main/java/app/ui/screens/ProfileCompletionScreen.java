@@ -131,7 +131,7 @@ public final class ProfileCompletionScreen implements b2.f_2 {
         // composerEmpty. It captures saved at that moment, so a different saved holder passed
         // later without a nav change is not seen by the back action.
         if (navChanged || backValue == composerEmpty) {
-            backValue = new TopBarBackAction(nav, saved, 1);
+            backValue = new ConditionalInvoker(nav, saved, 1);
             composer2.g0(backValue);
         }
         b2.a_2 function0 = (b2.a_2) backValue;
@@ -382,7 +382,7 @@ public final class ProfileCompletionScreen implements b2.f_2 {
             N.l0_2 selectedPrograms = this.selectedPrograms;
 
             t.I.FlowRow(programsModifier, spacing2, spacing3, 0, 0, null,
-                    V.d_2.rememberComposableLambda(-1179612894, true, new ProgramChipsContent(programOptions, selectedPrograms), composer2, 54), composer2, 1573302, 56);
+                    V.d_2.rememberComposableLambda(-1179612894, true, new FilterChipsRow(programOptions, selectedPrograms), composer2, 54), composer2, 1573302, 56);
 
             composer2.W(249065678);
             // "__autre__" is a marker key in the selected set, and the free-text field appears
@@ -499,12 +499,12 @@ public final class ProfileCompletionScreen implements b2.f_2 {
             N.l0_2 idCardFile = this.idCardFile;
             // The status text is, in order of priority: the name of a file picked in this session,
             // then "Déjà envoyé" if the document was submitted earlier, otherwise "Obligatoire".
-            UploadResult uploadResult = (UploadResult) idCardFile.getValue();
+            DocPick uploadResult = (DocPick) idCardFile.getValue();
             N.l0_2 idCardSubmitted = this.idCardSubmitted;
-            String idCardStatus = uploadResult != null ? uploadResult.fileName : ((Boolean) idCardSubmitted.getValue()).booleanValue() ? "Déjà envoyé" : "Obligatoire";
+            String idCardStatus = uploadResult != null ? uploadResult.name : ((Boolean) idCardSubmitted.getValue()).booleanValue() ? "Déjà envoyé" : "Obligatoire";
             // A row counts as done if either a new file is held or an earlier submission is
             // recorded. A missing new file alone does not mark it pending.
-            boolean idCardDone = ((UploadResult) idCardFile.getValue()) != null || ((Boolean) idCardSubmitted.getValue()).booleanValue();
+            boolean idCardDone = ((DocPick) idCardFile.getValue()) != null || ((Boolean) idCardSubmitted.getValue()).booleanValue();
             composer2.W(249100346);
             c.j_2 picker = this.picker;
             boolean pickerChanged = composer2.i(picker);
@@ -516,7 +516,7 @@ public final class ProfileCompletionScreen implements b2.f_2 {
             if (pickerChanged || value6 == composerEmpty) {
                 // The last argument selects the document: 0 for the ID card, 1 for the diploma and
                 // 2 for the photo. All three rows share one uploadState.
-                value6 = new UploadCallback(picker, uploadState, 0);
+                value6 = new DocumentSourceAction(picker, uploadState, 0);
                 composer2.g0(value6);
             }
             b2.a_2 function03 = (b2.a_2) value6;
@@ -567,16 +567,16 @@ public final class ProfileCompletionScreen implements b2.f_2 {
                 e2.a_2.m = premiumIcon;
             }
             N.l0_2 diplomaFile = this.diplomaFile;
-            UploadResult uploadResult2 = (UploadResult) diplomaFile.getValue();
+            DocPick uploadResult2 = (DocPick) diplomaFile.getValue();
             N.l0_2 diplomaSubmitted = this.diplomaSubmitted;
-            String diplomaStatus = uploadResult2 != null ? uploadResult2.fileName : ((Boolean) diplomaSubmitted.getValue()).booleanValue() ? "Déjà envoyé" : "Obligatoire";
-            boolean diplomaDone = ((UploadResult) diplomaFile.getValue()) != null || ((Boolean) diplomaSubmitted.getValue()).booleanValue();
+            String diplomaStatus = uploadResult2 != null ? uploadResult2.name : ((Boolean) diplomaSubmitted.getValue()).booleanValue() ? "Déjà envoyé" : "Obligatoire";
+            boolean diplomaDone = ((DocPick) diplomaFile.getValue()) != null || ((Boolean) diplomaSubmitted.getValue()).booleanValue();
             composer2.W(249110843);
             boolean pickerChanged2 = composer2.i(picker);
             Object value7 = composer2.N();
 
             if (pickerChanged2 || value7 == composerEmpty) {
-                value7 = new UploadCallback(picker, uploadState, 1);
+                value7 = new DocumentSourceAction(picker, uploadState, 1);
                 composer2.g0(value7);
             }
             b2.a_2 function04 = (b2.a_2) value7;
@@ -627,18 +627,18 @@ public final class ProfileCompletionScreen implements b2.f_2 {
                 p0.c_2.l = cameraIcon;
             }
             N.l0_2 photoFile = this.photoFile;
-            UploadResult uploadResult3 = (UploadResult) photoFile.getValue();
+            DocPick uploadResult3 = (DocPick) photoFile.getValue();
             N.l0_2 photoSubmitted = this.photoSubmitted;
             // "Déjà envoyée" takes the feminine ending here because it refers to the photo. The
             // other two rows use "Déjà envoyé".
-            String photoStatus = uploadResult3 != null ? uploadResult3.fileName : ((Boolean) photoSubmitted.getValue()).booleanValue() ? "Déjà envoyée" : "Obligatoire";
-            boolean photoDone = ((UploadResult) photoFile.getValue()) != null || ((Boolean) photoSubmitted.getValue()).booleanValue();
+            String photoStatus = uploadResult3 != null ? uploadResult3.name : ((Boolean) photoSubmitted.getValue()).booleanValue() ? "Déjà envoyée" : "Obligatoire";
+            boolean photoDone = ((DocPick) photoFile.getValue()) != null || ((Boolean) photoSubmitted.getValue()).booleanValue();
             composer2.W(249120778);
             boolean pickerChanged3 = composer2.i(picker);
             Object value8 = composer2.N();
 
             if (pickerChanged3 || value8 == composerEmpty) {
-                value8 = new UploadCallback(picker, uploadState, 2);
+                value8 = new DocumentSourceAction(picker, uploadState, 2);
                 composer2.g0(value8);
             }
             b2.a_2 function05 = (b2.a_2) value8;

@@ -126,13 +126,13 @@ public final class ProfileSubmitAction implements b2.a_2 {
                             N.l0_2 file = this.file;
                             // A document counts as present if it already exists or a file has been
                             // picked. Each missing one gives 1, otherwise 0.
-                            int fileMissing = !hasFile && (PickedDocument) file.getValue() == null ? 1 : 0;
+                            int fileMissing = !hasFile && (DocPick) file.getValue() == null ? 1 : 0;
                             boolean hasSecondFile = (Boolean) ((N.l0_2) this.navigator).getValue();
                             N.l0_2 programs = (N.l0_2) this.programs;
-                            int secondFileMissing = !hasSecondFile && (PickedDocument) programs.getValue() == null ? 1 : 0;
+                            int secondFileMissing = !hasSecondFile && (DocPick) programs.getValue() == null ? 1 : 0;
                             boolean hasThirdFile = (Boolean) ((N.l0_2) this.options).getValue();
                             N.l0_2 selected = (N.l0_2) this.selected;
-                            int thirdFileMissing = hasThirdFile || (PickedDocument) selected.getValue() != null ? 0 : missingFlag;
+                            int thirdFileMissing = hasThirdFile || (DocPick) selected.getValue() != null ? 0 : missingFlag;
                             // Submission needs all three documents. If any one is missing, a
                             // single shared error is shown.
                             if (fileMissing == 0 && secondFileMissing == 0 && thirdFileMissing == 0) {

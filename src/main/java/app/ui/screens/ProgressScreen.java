@@ -153,6 +153,6 @@ public final class ProgressScreen implements Function3 {
         }
         c2.h_2 tabCb = (c2.h_2) rememberedValue2;
         composerImpl.r(false);
-        NavScreensKt.BottomNav(navTab, (Function1) tabCb, composerImpl, 6, 0);
+        NavScreensKt.BottomNav(navTab, (b2.c_2) tabCb, composerImpl, 6, 0);
     }
 }

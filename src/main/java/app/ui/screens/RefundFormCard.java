@@ -56,7 +56,7 @@ public final class RefundFormCard implements b2.f_2 {
         // Remembered with no keys, so the handler keeps the first `amount` state it received. The
         // reason handler below works the same way.
         if (rememberedValue == empty) {
-            rememberedValue = new TextInputHandler(2, amount);
+            rememberedValue = new TextInputHandler(2, (app.state.MutableState) amount);
             composerImpl2.g0(rememberedValue);
         }
         b2.c_2 onAmountChange = (b2.c_2) rememberedValue;
@@ -70,7 +70,7 @@ public final class RefundFormCard implements b2.f_2 {
         composerImpl2.W(-745152149);
         Object rememberedValue2 = composerImpl2.N();
         if (rememberedValue2 == empty) {
-            rememberedValue2 = new TextInputHandler(3, reason);
+            rememberedValue2 = new TextInputHandler(3, (app.state.MutableState) reason);
             composerImpl2.g0(rememberedValue2);
         }
         b2.c_2 onReasonChange = (b2.c_2) rememberedValue2;

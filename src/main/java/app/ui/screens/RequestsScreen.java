@@ -93,7 +93,7 @@ public final class RequestsScreen implements ContentSlot {
          // The key hash is read before the node is emitted so it can be compared with the stored
          // one below.
          int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerImpl, 0);
-         ValueScope valueScope = composerImpl.getCurrentCompositionLocalMap();
+         app.state.Lookup valueScope = composerImpl.getCurrentCompositionLocalMap();
          Modifier modifier = ModifierComposition.materialize(composerImpl,
                PaddingKt.padding(requestList, 22, 0.0F, 2));
          ComposeNodeCompanion.Companion.getClass();

@@ -41,3 +41,9 @@ private suspend fun rescheduleRequestSubmit(
                 )
             )
         }
+
+/** The launch block Java builds (SendProposalTask(startAt, reason, completion)): proposes the slot for the course it is run with. */
+@Suppress("UNCHECKED_CAST")
+class SendProposalTask(private val startAt: androidx.compose.runtime.MutableState<*>?, private val reason: androidx.compose.runtime.MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = rescheduleRequestSubmit(p1 as Int, startAt as MutableState<String>, reason as MutableState<String>)
+}

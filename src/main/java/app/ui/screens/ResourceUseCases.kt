@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import app.auth.ApiHolder
 import app.auth.AuthRepository
 import app.auth.CourseState
+import app.navigation.AppNavigator
 import com.brisanex.app.data.FinanceRequestDto
 import com.google.gson.Gson
 import java.util.UUID
@@ -31,6 +32,21 @@ object ResourceUseCases {
 
     @JvmField
     val emptyLevels: List<String> = emptyList()
+
+    /** "Devenir professeur": the application form of a parent or student (TeacherSpaceScreens.kt). */
+    @JvmStatic
+    @Composable
+    fun BecomeTeacherScreen(nav: AppNavigator) = BecomeTeacherForm(nav)
+
+    /** "Compléter mon profil": the teacher's two-step profile form (TeacherSpaceScreens.kt, drawn by ProfileCompletionScreen). */
+    @JvmStatic
+    @Composable
+    fun CompleteTeacherProfileScreen(nav: AppNavigator) = CompleteProfileScreen(nav)
+
+    /** "Revenus et versements": earnings, payout form and history (TeacherSpaceScreens.kt, drawn by TeacherEarningsScreen). */
+    @JvmStatic
+    @Composable
+    fun WithdrawScreen(nav: AppNavigator) = EarningsScreen(nav)
 
     /** The choice that opens a free-text field in the teacher application form. */
     private const val OTHER = "Autre"

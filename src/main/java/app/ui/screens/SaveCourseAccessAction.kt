@@ -25,3 +25,9 @@ internal class SaveCourseAccessAction(
         ApiHolder.api.updateCourseDetails(courseId, fields)
     }
 }
+
+/** The launch block Java builds (CourseInfoUpdate(online, course, notes, meetingUrl, address, completion)): saves the logistics of the course it is run with. */
+@Suppress("UNCHECKED_CAST")
+class CourseInfoUpdate(private val isOnline: Boolean, private val course: CourseDto, private val notes: MutableState<*>?, private val meetingUrl: MutableState<*>?, private val privateAddress: MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = SaveCourseAccessAction(isOnline, course, notes as MutableState<String>, meetingUrl as MutableState<String>, privateAddress as MutableState<String>)(p1 as Int)
+}

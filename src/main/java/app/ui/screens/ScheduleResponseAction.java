@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Each branch passes the count, scope, seven states, a fixed message and a continuation to
  * launchCourseDetailsLoad.
  */
-public final class ScheduleResponseAction implements Function0 {
+public final class ScheduleResponseAction implements Function0, b2.a_2 {
     public final int kind;
     public final MutableState dateState;
     public final Integer count;

@@ -36,4 +36,11 @@ public abstract class ScreenLambdas {
     // The names the screens read these under.
     public static final V.c_2 nameFieldLabel = composableLambda1;
     public static final V.c_2 textButtonContent = composableLambda8;
+    /** "Valider", "Annuler" of the payment code dialog (ConfirmButton, ReconnectButton). */
+    public static final V.c_2 lambda4 = composableLambda4;
+    public static final V.c_2 lambda5 = composableLambda5;
+    /** The booking's address field, student's level field and link to the terms. */
+    public static final V.c_2 addressLabel = new V.c_2(-1457911398, AddressLabel.INSTANCE, false);
+    public static final V.c_2 subjectLabel = composableLambda2;
+    public static final V.c_2 cancelLabel = composableLambda3;
 }

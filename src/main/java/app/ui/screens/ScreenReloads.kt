@@ -12,15 +12,14 @@ private fun set(state: MutableState<*>?, value: Any?) {
     (state as MutableState<Any?>?)?.value = value
 }
 
-/** Admin catalogue: subjects and levels again. */
-suspend fun reload(subjects: MutableState<*>, levels: MutableState<*>, error: MutableState<*>) {
-    try {
-        set(subjects, ApiHolder.getApiService().getSubjects())
-        set(levels, ApiHolder.getApiService().getLevels())
-        set(error, null)
-    } catch (e: Exception) {
-        set(error, errorMessage(e))
-    }
+/**
+ * Admin catalogue: the three lists again (subjects, levels, programmes: the states CatalogScreen hands its add and delete
+ * actions); a list that fails to load stays as it is.
+ */
+suspend fun reload(subjects: MutableState<*>, levels: MutableState<*>, programs: MutableState<*>) {
+    runCatching { ApiHolder.getApiService().getSubjects() }.onSuccess { set(subjects, it) }
+    runCatching { ApiHolder.getApiService().getLevels() }.onSuccess { set(levels, it) }
+    reloadPrograms(subjects, levels, programs)
 }
 
 /** Admin catalogue: programs again (the two other states are the caller's and stay as they are). */
@@ -28,14 +27,9 @@ suspend fun reloadPrograms(teacherId: MutableState<*>, topicId: MutableState<*>,
     runCatching { ApiHolder.getApiService().getPrograms() }.onSuccess { set(rows, it) }
 }
 
-/** Admin catalogue: subjects again, the error text in [message]. */
+/** Admin catalogue after a new subject: the three lists again, as [reload] (AddSubjectAction hands it its states in that order). */
 suspend fun loadStates(state: MutableState<*>, message: MutableState<*>, refreshKey: MutableState<*>) {
-    try {
-        set(state, ApiHolder.getApiService().getSubjects())
-        set(message, null)
-    } catch (e: Exception) {
-        set(message, errorMessage(e))
-    }
+    reload(state, message, refreshKey)
 }
 
 /** Teacher requests again. */

@@ -62,3 +62,28 @@ suspend fun requestAccountDeletion(
 class SettingsUpdater(private val prefs: NotificationPreferencesDto, private val notifRemote: androidx.compose.runtime.MutableState<*>?, private val message: androidx.compose.runtime.MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
     override suspend fun invoke(p1: Any?): Any? = saveNotificationPreferences(prefs, notifRemote as MutableState<NotificationPreferencesDto?>, message as MutableState<String?>)
 }
+
+/**
+ * "Confirmer la suppression de mon compte" (AccountDeletionContent): requestAccountDeletion in [scope], with [busy]
+ * raised meanwhile and a failure's text in [error].
+ */
+@Suppress("UNCHECKED_CAST")
+class DeleteAccountAction(
+    private val navigator: navigation.Navigator,
+    private val confirmation: androidx.compose.runtime.MutableState<*>,
+    private val deletionRemote: androidx.compose.runtime.MutableState<*>,
+    private val message: androidx.compose.runtime.MutableState<*>,
+    private val busy: androidx.compose.runtime.MutableState<*>,
+    private val error: androidx.compose.runtime.MutableState<*>,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+) : b2.a_2 {
+    override fun a(): Any {
+        val request: suspend (Any?) -> Any? = {
+            requestAccountDeletion(navigator as AppNavigator, confirmation as MutableState<String>,
+                deletionRemote as MutableState<AccountDeletionDto?>, message as MutableState<String?>)
+        }
+        launchTeacherLoad(scope, busy as MutableState<Any?>, error as MutableState<Any?>, message as MutableState<Any?>,
+            request as Function2<*, *, *>)
+        return Unit
+    }
+}

@@ -108,7 +108,7 @@ public final class SocialLinksScreen implements ContentSlot {
         Object backAction = composerImpl.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
         if(navigatorChanged || backAction == empty) {
-            backAction = new NavigationAction(4, this.tabSelector);
+            backAction = new NavigationAction(12, this.tabSelector);
             composerImpl.updateRememberedValue(backAction);
         }
 
@@ -183,7 +183,7 @@ public final class SocialLinksScreen implements ContentSlot {
         // Rebuilt only when the scope instance changes. links and errorState are captured at
         // creation.
         if(scopeChanged || remembered == empty) {
-            saveAction = new LaunchAction(coroutineScope, this.links, this.errorState, 1);
+            saveAction = new LaunchAction((scopes.CoroutineScope) coroutineScope, this.links, this.errorState, 1);
             composerImpl.updateRememberedValue(saveAction);
         }
         else {

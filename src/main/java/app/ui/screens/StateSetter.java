@@ -7,7 +7,7 @@ import java.util.Set;
  * Zero-argument callback shared by several call sites. The index picks the action, while the
  * string and the state are fixed at construction.
  */
-public final class StateSetter implements b2.a_2 {
+public final class StateSetter implements b2.a_2, b2.c_2, kotlin.jvm.internal.FunctionBase {
     public final int index;
     public final String value;
     public final N.l0_2 state;
@@ -16,6 +16,28 @@ public final class StateSetter implements b2.a_2 {
         this.index = i;
         this.value = str;
         this.state = mutableState;
+    }
+
+    /**
+     * As a text field's onValueChange (TeacherRequestsContent 9, PaymentScreen 16): the typed text goes into the state. Kotlin
+     * callers tell a one-argument callback by its arity.
+     */
+    public StateSetter(int i, N.l0_2 mutableState) {
+        this(null, mutableState, i);
+        this.arity = 1;
+    }
+
+    private int arity;
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public final Object i(Object text) {
+        this.state.setValue(text);
+        return P1.x_2.a;
     }
 
     @Override

@@ -14,3 +14,14 @@ private suspend fun loadSubjectsAndLevels(setSubjects: (List<String>) -> Unit, s
         ?.takeIf { it.isNotEmpty() }
     setLevels(levels?.let { ResourceUseCases.levelOptions(it) } ?: ResourceUseCases.levelOptions(ResourceUseCases.emptyLevels))
 }
+
+/** The application form's start: the subject and level choices, each a (name, name) pair, into their states. */
+@Suppress("UNCHECKED_CAST")
+class SubjectsLevelsContinuation(
+    private val subjects: androidx.compose.runtime.MutableState<*>, private val levels: androidx.compose.runtime.MutableState<*>,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = loadSubjectsAndLevels(
+        { names -> (subjects as androidx.compose.runtime.MutableState<Any?>).value = names.map { P1.h_2(it, it) } },
+        { names -> (levels as androidx.compose.runtime.MutableState<Any?>).value = names.map { P1.h_2(it, it) } },
+    )
+}

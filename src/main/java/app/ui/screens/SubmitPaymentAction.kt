@@ -31,3 +31,9 @@ class SubmitPaymentAction(
         reasonField.value = ""
     }
 }
+
+/** The launch block Java builds (RefundCompletion(amount, reason, key, completion)): sends the refund request of the course it is run with. */
+@Suppress("UNCHECKED_CAST")
+class RefundCompletion(private val amount: androidx.compose.runtime.MutableState<*>?, private val reason: androidx.compose.runtime.MutableState<*>?, private val key: androidx.compose.runtime.MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = SubmitPaymentAction(amount as MutableState<String>, reason as MutableState<String>, key as MutableState<String>)(p1 as Int)
+}

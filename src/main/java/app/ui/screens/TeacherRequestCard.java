@@ -122,7 +122,7 @@ public final class TeacherRequestCard implements Function3 {
         if (changed || confirmAction == empty) {
             // This differs from the outlined button's action only in the final argument, which is
             // 0 here and 1 below.
-            TeacherRequestAction action = new TeacherRequestAction(this.request, this.viewModel, this.loading, this.onConfirm, this.onDecline, this.onEdit, 0);
+            TeacherRequestAction action = new TeacherRequestAction(this.request, (r2.d_2) this.viewModel, this.loading, this.onConfirm, this.onDecline, this.onEdit, 0);
             composerImpl.updateRememberedValue(action);
             confirmAction = action;
         }
@@ -138,7 +138,7 @@ public final class TeacherRequestCard implements Function3 {
         boolean outlinedChanged = composerImpl.changedInstance(this.viewModel) | composerImpl.changed(this.request);
         Object secondaryAction = composerImpl.rememberedValue();
         if (outlinedChanged || secondaryAction == empty) {
-            TeacherRequestAction action = new TeacherRequestAction(this.request, this.viewModel, this.loading, this.onConfirm, this.onDecline, this.onEdit, 1);
+            TeacherRequestAction action = new TeacherRequestAction(this.request, (r2.d_2) this.viewModel, this.loading, this.onConfirm, this.onDecline, this.onEdit, 1);
             composerImpl.updateRememberedValue(action);
             secondaryAction = action;
         }

@@ -160,7 +160,7 @@ public final class TeacherRequestsContent implements b2.f_2 {
             // otherwise.
             OperationCards.OperationCard(dto.isOpportunity() ? "Offre de cours" : "R\u00e9servation directe",
                     V.d_2.rememberComposableLambda(-1460386846, true,
-                            new TeacherRequestCardContent(dto, scope, loading, error, success, requests),
+                            new TeacherRequestCard(dto, scope, loading, error, success, requests),
                             composerImpl, 54),
                     composerImpl, 48);
         }
@@ -172,7 +172,7 @@ public final class TeacherRequestsContent implements b2.f_2 {
         // Keyed only on scope; loading, requests and error are not checked, so the stored action
         // keeps the states it was built with.
         if (scopeChanged || rememberedRefresh == empty) {
-            LoadAction refresh = new LoadAction(scope, loading, requests, error, 2);
+            LaunchedEffectAction refresh = new LaunchedEffectAction(scope, loading, requests, error, 2);
             composerImpl.g0(refresh);
             rememberedRefresh = refresh;
         }

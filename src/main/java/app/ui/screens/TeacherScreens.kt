@@ -782,14 +782,20 @@ suspend fun loadDashboard(
     }
 }
 
-/** ProductionRequestsScreen's loadRequests over the caller's states. */
+/**
+ * The teacher search's load (its search button, LaunchedEffectAction kind 3): every verified teacher into [results], as
+ * ProductionSearchScreen's searchTeachers does, with the loading flag and the error text.
+ */
 @Suppress("UNCHECKED_CAST")
-suspend fun loadRequests(state: MutableState<*>?, message: MutableState<*>?, refreshKey: MutableState<*>?) {
+suspend fun loadRequests(loading: MutableState<*>?, results: MutableState<*>?, error: MutableState<*>?) {
+    (loading as MutableState<Any?>?)?.value = true
     try {
-        (state as MutableState<Any?>?)?.value = ApiClientProvider.getApiService().getTeacherRequests()
-        (message as MutableState<Any?>?)?.value = null
+        (results as MutableState<Any?>?)?.value = ApiClientProvider.getApiService().getTeachers(null, null)
+        (error as MutableState<Any?>?)?.value = null
     } catch (e: Exception) {
-        (message as MutableState<Any?>?)?.value = errorMessage(e)
+        (error as MutableState<Any?>?)?.value = errorMessage(e)
+    } finally {
+        (loading as MutableState<Any?>?)?.value = false
     }
 }
 

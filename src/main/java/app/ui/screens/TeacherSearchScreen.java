@@ -271,6 +271,6 @@ public final class TeacherSearchScreen implements Function3 {
         }
         c2.h_2 selectTab = (c2.h_2) action8;
         composerImpl2.r(false);
-        NavScreensKt.BottomNav(navTab, (Function1) selectTab, composerImpl2, 6, 0);
+        NavScreensKt.BottomNav(navTab, (b2.c_2) selectTab, composerImpl2, 6, 0);
     }
 }

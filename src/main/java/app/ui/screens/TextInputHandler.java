@@ -20,6 +20,11 @@ public final class TextInputHandler implements Function1, b2.c_2 {
         this.state = state;
     }
 
+    /** The same handler for a state typed as N.l0_2 (ConsentSection's checkboxes); every state is an app.state.MutableState. */
+    public TextInputHandler(int kind, N.l0_2 state) {
+        this(kind, (MutableState) state);
+    }
+
     @Override
     public final Object invoke(Object p0) {
         // An input of the wrong type fails the cast, so each kind must be wired to the matching

@@ -27,3 +27,9 @@ internal suspend fun trackOutcomeContinuation(
         body
     )
 }
+
+/** The launch block SubmitAction builds: reports how the course it is run with went. */
+@Suppress("UNCHECKED_CAST")
+class TrackOutcomeContinuation(private val includeProgress: Boolean, private val outcome: androidx.compose.runtime.MutableState<*>?, private val note: androidx.compose.runtime.MutableState<*>?, private val progress: androidx.compose.runtime.MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = trackOutcomeContinuation(p1 as Int, includeProgress, outcome as MutableState<String>, note as MutableState<String>, progress as MutableState<String>)
+}

@@ -72,6 +72,7 @@ public class HomeScreensTest {
     @Test
     public void teacherLandsOnTheDashboardWithItsData() throws Exception {
         String phone = "+2250701020304";
+        server.Main.forgetCodeRequests(ApiFront.server(), phone);
         assertTrue((Boolean) run((Function2<Object, Object, Object>) (scope, c) -> AuthRepository.INSTANCE.requestOtp(phone, "whatsapp", null,
                 (kotlin.coroutines.Continuation<? super Boolean>) c)));
         String code = ApiFront.lastCode(phone);
@@ -80,6 +81,6 @@ public class HomeScreensTest {
 
         String screen = start();
         assertTrue(screen, screen.contains("Espace professeur") && screen.contains("Bonjour, Aya Kouassi"));
-        assertTrue(screen, screen.contains("Mes revenus") && screen.contains("Aucun cours à venir."));
+        assertTrue(screen, screen.contains("Mes revenus") && screen.contains("Prochains cours"));
     }
 }

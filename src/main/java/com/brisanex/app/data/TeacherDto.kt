@@ -24,4 +24,6 @@ data class TeacherDto(
     val formats: List<String> = emptyList(),
     val level: String? = null,
     val levels: List<String>? = null,
+    /** The parents' reviews, latest first. */
+    val reviews: List<ReviewDto>? = null,
 )

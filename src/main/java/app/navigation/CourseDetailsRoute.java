@@ -1,0 +1,26 @@
+package app.navigation;
+
+import N.p_2;
+import P1.x_2;
+import b2.g_2;
+import l.m_2;
+import app.ui.screens.CourseDetailsPageKt;
+
+/** The "manage_course" destination: the course details and follow-up (CourseDetailsScreen). */
+public final class CourseDetailsRoute implements g_2 {
+    public final AppNavigator navController;
+
+    public CourseDetailsRoute(AppNavigator navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        invoke((m_2) obj, (s1.j_2) obj2, (p_2) obj3, ((Number) obj4).intValue());
+        return x_2.a;
+    }
+
+    public final void invoke(m_2 composable, s1.j_2 it, p_2 composer, int i) {
+        CourseDetailsPageKt.CourseDetailsPage(this.navController, composer, 0);
+    }
+}

@@ -1,0 +1,111 @@
+/*
+ * The bodies of HelpSettingsScreens' pages, drawn in the app's page (AkScreen): help and support with the FAQ
+ * (HelpFaqContent), the referral code (ReferralContent) and the unavailable service (EmptyStateContent).
+ */
+package app.ui.screens
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.navigation.AppNavigator
+import app.screens.ComponentsKt
+import app.screens.NavScreensKt
+import app.theme.ColorTheme
+
+/** The help questions and their answers. */
+private val FAQ = listOf(
+    "Comment réserver un cours ?" to
+        "Cherchez un professeur, ouvrez son profil puis envoyez une demande de cours. Le professeur l’accepte et vous convenez d’un créneau.",
+    "Comment payer un cours ?" to
+        "Dans « Mes cours et paiements », touchez « Payer ce cours » et réglez par Mobile Money (Orange Money, Wave ou MTN).",
+    "Puis-je annuler un cours ?" to
+        "Oui, depuis le détail du cours. Si le cours était payé, vous pouvez y demander un remboursement.",
+    "Comment supprimer mon compte ?" to
+        "Dans « Mon compte », ouvrez « Mes données et mon compte » puis la section « Supprimer mon compte ».",
+)
+
+/** "help_faq": support contacts (GET api/settings) and the courses card (SupportScreenContent), then the FAQ. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun helpFaqBody(nav: AppNavigator, column: Any?) {
+    val context = LocalContext.current
+    val error = remember { N.X0_2.c(null, N.f0_2.i) as N.l0_2<String?> }
+    val settings = remember { N.X0_2.c(emptyMap<String, Any?>(), N.f0_2.i) as N.l0_2<Map<String, Any?>> }
+    LaunchedEffect(Unit) { loadResultContinuation(settings as app.state.MutableState<Map<String, Any?>>, error as app.state.MutableState<String?>) }
+    SupportScreenContent(nav, error, context, settings).g(column, app.state.ComposerImpl.of(currentComposer), 0)
+    Column(Modifier.fillMaxWidth().padding(horizontal = 22.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Text("Questions fréquentes", fontWeight = FontWeight.SemiBold)
+        FAQ.forEach { (question, answer) -> FaqEntry(question, answer) }
+    }
+}
+
+/** A question; tapping it shows or hides its answer. */
+@Composable
+private fun FaqEntry(question: String, answer: String) {
+    var open by remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth().clickable { open = !open }) {
+        Text(question, fontWeight = FontWeight.SemiBold, fontSize = 13.5.sp)
+    }
+    if (open) Text(answer, color = Color(ColorTheme.textSecondary))
+}
+
+/** "referral": the referral code, copied to the clipboard or shared (ScreenAction, share sheet "Partager via"). */
+@Composable
+fun referralBody(nav: AppNavigator, context: Context, copied: N.l0_2<*>) {
+    @Suppress("UNCHECKED_CAST")
+    val copiedState = copied as N.l0_2<Boolean>
+    ComponentsKt.TopBar("Parrainage", null, { nav.navigateToStart() }, false, null, app.state.ComposerImpl.of(currentComposer), 6, 26)
+    Column(Modifier.fillMaxWidth().padding(22.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+        Text("Invitez un proche", color = Color.White, fontWeight = FontWeight.SemiBold, fontSize = 20.sp)
+        Text("Partagez votre code : votre filleul reçoit 2 000 F sur son premier cours.", color = Color.White)
+        Text("PROMO2026", color = Color.White, fontWeight = FontWeight.SemiBold, fontSize = 24.sp)
+        Button(onClick = referralCopyAction(context, copiedState)) { Text(if (copiedState.value) "Code copié" else "Copier le code") }
+        OutlinedButton(onClick = { ScreenAction(2, context).invoke() }) { Text("Partager mon code") }
+    }
+}
+
+/** A page with [content] as its body (the way HelpSettingsScreens' screens draw their contents). */
+@Composable
+fun helpSettingsPage(background: Long, content: b2.f_2) {
+    val composer = app.state.ComposerImpl.of(currentComposer)
+    NavScreensKt.AkScreen_euL9pac(background, false, false, V.d_2.rememberComposableLambda(251736129, true, content, composer, 54),
+        composer, 3078, 6)
+}
+
+/** "help_faq" until HelpSettingsScreens is in the build (its screens restart through ScreenRouter): HelpFaqScreen's page. */
+@Composable
+fun HelpFaqPage(nav: AppNavigator) = helpSettingsPage(0L, HelpFaqContent(nav))
+
+/** "referral" likewise: ReferralScreen's page, with its "copied" flag. */
+@Composable
+fun ReferralPage(nav: AppNavigator) {
+    val context = LocalContext.current
+    val copied = remember { N.X0_2.c(false, N.f0_2.i) as N.l0_2<*> }
+    helpSettingsPage(ColorTheme.primary, ReferralContent(nav, context, copied))
+}
+
+/** The empty state likewise: EmptyStateScreen's page. */
+@Composable
+fun EmptyStatePage(nav: AppNavigator) {
+    val showEmpty = remember { N.X0_2.c(0, N.f0_2.i) as N.l0_2<*> }
+    helpSettingsPage(0L, EmptyStateContent(nav, showEmpty))
+}

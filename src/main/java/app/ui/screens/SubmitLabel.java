@@ -1,0 +1,33 @@
+package app.ui.screens;
+
+import androidx.compose.foundation.layout.RowScope;
+import app.state.Composer;
+import app.state.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Label of the need form's submit button (ComposableSingletons.lambda3).
+ */
+public final class SubmitLabel implements Function3 {
+    public static final SubmitLabel INSTANCE = new SubmitLabel();
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        invoke((RowScope) p0, (Composer) p1, ((Number) p2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RowScope $this$Button, Composer $composer, int it) {
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+        if ((it & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        K.A4.Text__4IGK_g("Envoyer ma demande", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+    }
+}

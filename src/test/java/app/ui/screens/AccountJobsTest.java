@@ -1,0 +1,234 @@
+package app.ui.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import app.auth.ApiFront;
+import app.auth.ApiHolder;
+import app.auth.AuthRepository;
+
+import com.brisanex.app.data.TeacherDto;
+
+import device.Device;
+import device.ExampleHosts;
+import device.PdfRendererShadows;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** My data and account, resources, legal documents and support (Ac2-Ac6, Nt5, R1-R12), through the start activity. */
+@Config(shadows = {PdfRendererShadows.Renderer.class, PdfRendererShadows.Page.class})
+public class AccountJobsTest extends JobHarness {
+
+    /** Awa Diallo (seed): a parent who accepted older terms; her notifications lead to the referral and the wallet. */
+    private static final String AWA = "+2250707080910";
+    private static final String AYA = "+2250701020304";
+
+    @Before
+    public void hosts() {
+        ExampleHosts.install();
+    }
+
+    private Intent started() {
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull("no activity started\n" + screen(), intent);
+        return intent;
+    }
+
+    /** The home header's bell, which shows the unread count. */
+    private void openNotifications() throws Exception {
+        java.util.regex.Matcher bell = java.util.regex.Pattern.compile("\\[button\\] (\\d+) ").matcher(screen());
+        org.junit.Assert.assertTrue(screen(), bell.find());
+        tap(bell.group(1));
+    }
+
+    /** Taps the check box or switch in the row of this label, as a finger on the control beside it. */
+    private void toggle(String label) throws Exception {
+        TextView text = find(activity.getWindow().getDecorView(), label);
+        assertNotNull(label + "\n" + screen(), text);
+        ViewGroup row = (ViewGroup) text.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof CompoundButton) {
+                row.getChildAt(i).performClick();
+                Device.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no toggle beside " + label + "\n" + screen());
+    }
+
+    private static TextView find(View view, String label) {
+        if (view instanceof TextView && label.equals(((TextView) view).getText().toString().trim())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void openAccount(String phone) throws Exception {
+        signIn(phone);
+        tap("Profil");
+    }
+
+    @Test
+    public void resourcesFilteredBySubjectAndLevelOneOpens() throws Exception {
+        openAccount(AYA);
+        tap("Ressources pédagogiques");
+        tap("Mathématiques");
+        tap("Lycée");
+        assertShows("Suites numériques");
+        assertHides("Fractions et proportions");
+        assertHides("Le résumé de texte");
+        tap("Suites numériques");
+        assertShows("Page 1 sur 1");
+    }
+
+    @Test
+    public void termsOpenInTheViewerAndAreShared() throws Exception {
+        openAccount(AYA);
+        tap("Documents légaux");
+        tap("Conditions générales d'utilisation");
+        assertShows("Page 1 sur 1");
+        tap("Partager");
+        Intent chooser = started();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("application/pdf", share.getType());
+    }
+
+    @Test
+    public void supportCallsWritesAndLeadsToCoursesAndLegal() throws Exception {
+        openAccount(AYA);
+        tap("Aide et support");
+        tap("Appeler le support");
+        Intent dial = started();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+2250700000099", dial.getDataString());
+        tap("Écrire au support");
+        Intent mail = started();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto", mail.getData().getScheme());
+        assertEquals("support@brisanex.example", mail.getData().getSchemeSpecificPart());
+        tap("Voir mes cours");
+        assertShows("Mes cours");
+        back();
+        tap("Documents légaux");
+        assertShows("Politique de confidentialité");
+    }
+
+    @Test
+    public void faqAnswerOpens() throws Exception {
+        openAccount(AYA);
+        tap("Aide et support");
+        assertHides("Mobile Money (Orange Money");
+        tap("Comment payer un cours ?");
+        assertShows("Mobile Money (Orange Money");
+    }
+
+    @Test
+    public void referralCodeIsCopied() throws Exception {
+        signIn(AWA);
+        openNotifications();
+        tap("Parrainez un proche");
+        tap("Copier le code");
+        assertShows("Code copié");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("PROMO2026", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void unavailableServiceShowsItsNoticeAndLeadsElsewhere() throws Exception {
+        signIn(AWA);
+        openNotifications();
+        tap("Votre portefeuille");
+        assertShows("Ce service n’est pas proposé dans la version actuelle");
+        tap("Contacter le support");
+        assertShows("Aide et support");
+    }
+
+    @Test
+    public void exportIsWrittenToThePickedFile() throws Exception {
+        openAccount(AYA);
+        tap("Mes données et mon compte");
+        tap("Télécharger mes données");
+        assertEquals("sampleapp-donnees.json", c.j_2.latest.lastInput);
+        File file = File.createTempFile("export", ".json");
+        c.j_2.latest.deliver(Uri.fromFile(file));
+        Device.settle();
+        assertShows("Export enregistré à l’emplacement choisi.");
+        String data = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        assertTrue(data, data.contains("\"fullName\": \"Aya Kouassi\"") && data.contains("\"preferences\""));
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void deletionIsAskedThenWithdrawn() throws Exception {
+        String phone = AuthRepository.normalizePhone(ApiFront.account(0, ""));
+        signIn(phone);
+        // An upcoming course keeps the request pending (a blocker), as it would for a family with a booked course.
+        List<TeacherDto> teachers = ApiFront.await((scope, c) -> ApiHolder.getApiService().getTeachers(null, null, (kotlin.coroutines.Continuation) c));
+        int koffi = teachers.stream().filter(t -> t.getName().equals("Koffi Yao")).findFirst().get().getId();
+        Map<String, Object> booking = Map.of("teacherId", koffi, "format", "home", "level", "Collège", "subject", "Français",
+                "location", "Cocody, rue des Jardins", "startAt", java.time.Instant.now().plusSeconds(86400 * 3).toString(), "duration", 60);
+        ApiFront.await((scope, c) -> ApiHolder.getApiService().createBooking(booking, (kotlin.coroutines.Continuation) c));
+        tap("Profil");
+        tap("Mes données et mon compte");
+        type("Écrivez SUPPRIMER pour confirmer", "SUPPRIMER");
+        tap("Confirmer la suppression de mon compte");
+        assertShows("Votre demande est enregistrée. Vous pouvez la retirer avant son traitement.");
+        assertShows("• Cours à venir ou en cours à clôturer");
+        tap("Annuler ma demande de suppression");
+        assertShows("Demande de suppression annulée.");
+        assertShows("Confirmer la suppression de mon compte");
+    }
+
+    @Test
+    public void termsAreAcceptedAgainAfterTheirVersionChanged() throws Exception {
+        openAccount(AWA);
+        tap("Mes données et mon compte");
+        assertShows("Consultez les documents à jour et confirmez votre accord");
+        toggle("J’accepte les conditions et la politique de confidentialité.");
+        tap("Accepter les conditions à jour");
+        assertShows("Votre accord est enregistré pour les conditions en vigueur.");
+        assertShows("Vous avez accepté les conditions en vigueur.");
+    }
+
+    @Test
+    public void alertChannelsSavedShowAgainAfterLeaving() throws Exception {
+        openAccount(AYA);
+        tap("Mes données et mon compte");
+        toggle("Email");
+        toggle("WhatsApp");
+        tap("Enregistrer mes préférences");
+        assertShows("Préférences enregistrées.");
+        back();
+        tap("Mes données et mon compte");
+        assertTrue(screen(), screen().contains("WhatsApp\n[ ] \nEmail\n[x] "));
+    }
+}
