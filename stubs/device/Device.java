@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Start: {@code java -cp ... device.Device} (see the README); steps are read from standard input, one a line:
  * <pre>
  *   show                   the screen's texts, fields and controls, in order
- *   tap TEXT               click the control whose text (its own or a descendant's) is TEXT
+ *   tap TEXT               click the control whose text (its own or a descendant's) is TEXT; TEXT #2: the second such
  *   type LABEL = TEXT      put TEXT into the field whose label (hint) is LABEL
  *   back                   the back button
  *   png FILE               save a picture of the screen
@@ -130,8 +130,6 @@ public class Device {
 			case "back":
 				back(activity);
 				return null;
-			case "views": // H9-TEMP
-				StringBuilder sbv = new StringBuilder(); dumpViews(activity.getWindow().getDecorView(), "", sbv); return sbv.toString(); // H9-TEMP
 			case "png":
 				if(rest.isEmpty()) {
 					return "! write: png FILE";
@@ -159,7 +157,13 @@ public class Device {
 
 	/** Clicks the control showing the text (see findControl); null when done, else what went wrong. Tests call this too. */
 	public static String tap(Activity activity, String text) {
-		View target = findControl(activity.getWindow().getDecorView(), text);
+		int nth = 1;
+		java.util.regex.Matcher numbered = java.util.regex.Pattern.compile("(.*\\S)\\s+#(\\d+)").matcher(text.trim());
+		if(numbered.matches() && Integer.parseInt(numbered.group(2)) > 0) {
+			text = numbered.group(1);
+			nth = Integer.parseInt(numbered.group(2));
+		}
+		View target = findControl(activity.getWindow().getDecorView(), text, nth);
 		if(target == null) {
 			return "! no control shows \"" + text + "\"";
 		}
@@ -187,17 +191,9 @@ public class Device {
 		activity.onBackPressed();
 	}
 
-	static void dumpViews(View v, String ind, StringBuilder sb) { // H9-TEMP
-		sb.append(ind).append(v.getClass().getSimpleName()).append(' ').append(v.getLeft()).append(',').append(v.getTop()).append(' ').append(v.getWidth()).append('x').append(v.getHeight()); // H9-TEMP
-		ViewGroup.LayoutParams lp = v.getLayoutParams(); if(lp != null) sb.append(" lp=").append(lp.width).append('/').append(lp.height).append(lp instanceof android.widget.LinearLayout.LayoutParams ? " w" + ((android.widget.LinearLayout.LayoutParams)lp).weight : ""); // H9-TEMP
-		if(v instanceof TextView) sb.append(" \"").append(((TextView)v).getText()).append('"'); // H9-TEMP
-		sb.append('\n'); // H9-TEMP
-		if(v instanceof ViewGroup) for(int i = 0; i < ((ViewGroup)v).getChildCount(); i++) dumpViews(((ViewGroup)v).getChildAt(i), ind + "  ", sb); // H9-TEMP
-	} // H9-TEMP
-
 	/**
 	 * Answers the app's latest activity-result request (open document, get content, create document) with a content Uri
-	 * for the file (served by {@link PickedFiles}), through the launcher's result callback; null-free remark.
+	 * for the file (served by {@link PickedFiles}), through the launcher's result callback; returns a remark for the person.
 	 */
 	public static String pick(String file) {
 		c.j_2 launcher = c.j_2.latest;
@@ -258,7 +254,7 @@ public class Device {
 			return text.toString();
 		}
 		if(intent.getData() != null) {
-			text.append(' ').append(intent.getData());
+			text.append(' ').append(Uri.decode(intent.getData().toString()));
 		}
 		String[] addresses = intent.getStringArrayExtra(Intent.EXTRA_EMAIL);
 		if(addresses != null) {
@@ -463,11 +459,16 @@ public class Device {
 	 * whose joined texts contain it; of nested matches, the innermost.
 	 */
 	public static View findControl(View root, String wanted) {
+		return findControl(root, wanted, 1);
+	}
+
+	/** The nth control (from 1, in screen order) that {@link #findControl(View, String)} would choose, or null. */
+	public static View findControl(View root, String wanted, int nth) {
 		List<View> clickables = new ArrayList<>();
 		clickables(root, clickables);
 		String key = wanted.trim().toLowerCase(Locale.ROOT);
 		for(int pass = 0; pass < 2; pass++) {
-			View found = null;
+			List<View> found = new ArrayList<>();
 			for(View view : clickables) {
 				boolean match;
 				if(pass == 0) {
@@ -483,12 +484,14 @@ public class Device {
 				} else {
 					match = label(view).toLowerCase(Locale.ROOT).contains(key);
 				}
-				if(match && (found == null || isInside(view, found))) {
-					found = view;
+				if(match) {
+					// of nested matches, the innermost
+					found.removeIf(outer -> isInside(view, outer));
+					found.add(view);
 				}
 			}
-			if(found != null) {
-				return found;
+			if(!found.isEmpty()) {
+				return found.size() >= nth ? found.get(nth - 1) : null;
 			}
 		}
 		return null;

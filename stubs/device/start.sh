@@ -25,4 +25,5 @@ done
 [ -n "$url" ] || { echo "the API server stand-in did not start; see $log" >&2; exit 1; }
 echo "API server stand-in: $url (log with the login codes: $log)" >&2
 
-java -Drobolectric.usePreinstrumentedJars=false -Dapi.base.url="$url" -cp "$cp" device.Device
+# java.io opened as for the tests (pom argLine): Robolectric's ParcelFileDescriptor reaches into FileDescriptor (picked files)
+java -Drobolectric.usePreinstrumentedJars=false --add-opens java.base/java.io=ALL-UNNAMED -Dapi.base.url="$url" -cp "$cp" device.Device

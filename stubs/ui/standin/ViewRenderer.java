@@ -483,6 +483,9 @@ public final class ViewRenderer {
         Mod mod = n.mod();
         apply(n, v, kind);
         applyModifier(n, v, mod);
+        if ((n.content instanceof Contents.Clickable || mod.last(Elements.Clickable.class) != null) && !(v instanceof CompoundButton)) {
+            v.setContentDescription(n.joinedText().isEmpty() ? iconWord(n) : null);
+        }
         if (v instanceof ViewGroup && !kind.equals("field")) {
             syncChildren(n, (ViewGroup) v, visibleChildren(n));
         }
@@ -511,6 +514,24 @@ public final class ViewRenderer {
         }
         n.outerView = outer;
         return outer;
+    }
+
+    /** A word for a control that shows no text: its icon's description, else the icon's name (Filled.ArrowBack: ArrowBack). */
+    static String iconWord(UiNode n) {
+        if (n.content instanceof Contents.Icon) {
+            Contents.Icon icon = (Contents.Icon) n.content;
+            if (icon.description != null && !icon.description.isEmpty()) {
+                return icon.description;
+            }
+            return icon.name != null ? icon.name.substring(icon.name.lastIndexOf('.') + 1) : null;
+        }
+        for (UiNode c : n.children) {
+            String word = iconWord(c);
+            if (word != null) {
+                return word;
+            }
+        }
+        return null;
     }
 
     private static List<UiNode> visibleChildren(UiNode n) {

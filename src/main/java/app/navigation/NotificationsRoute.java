@@ -7,7 +7,8 @@ import l.m_2;
 import app.ui.screens.SettingsCards;
 
 /**
- * The "notifications" destination (the list of NotificationsContent). The incoming int is never forwarded, so the screen always receives 0.
+ * The "notifications" destination (the list of NotificationsContent). The incoming int is never forwarded, so the screen
+ * always receives 0.
  */
 public final class NotificationsRoute implements g_2 {
     public final AppNavigator navController;

@@ -4,13 +4,11 @@ import N.p_2;
 import P1.x_2;
 import b2.g_2;
 import l.m_2;
-import app.ui.screens.AccountDataKt;
-import app.ui.screens.HelpSettingsKt;
-import app.ui.screens.PdfViewerKt;
+import app.ui.screens.HelpSettingsScreens;
 
 /**
- * Destinations whose screen classes (HelpSettingsScreens, PdfViewerScreenKt) are not in the build yet, their restarts
- * going through ScreenRouter: the same pages, drawn by AccountDataKt, HelpSettingsKt and PdfViewerKt.
+ * The HelpSettingsScreens destinations that have no route class of their own: "settings" (SettingsScreen, the account
+ * and data screen), "help_faq" (HelpFaqScreen) and "referral" (ReferralScreen). The incoming int is never forwarded.
  */
 public final class PageRoute implements g_2 {
     public final AppNavigator navController;
@@ -32,19 +30,13 @@ public final class PageRoute implements g_2 {
         c2.j_2.f(it, "it");
         switch (this.route) {
             case "settings":
-                AccountDataKt.SettingsPage(this.navController, composer, 0);
+                HelpSettingsScreens.SettingsScreen(this.navController, composer, 0);
                 break;
             case "help_faq":
-                HelpSettingsKt.HelpFaqPage(this.navController, composer, 0);
-                break;
-            case "referral":
-                HelpSettingsKt.ReferralPage(this.navController, composer, 0);
-                break;
-            case "pdf_viewer":
-                PdfViewerKt.PdfViewerPage(this.navController, composer, 0);
+                HelpSettingsScreens.HelpFaqScreen(this.navController, composer, 0);
                 break;
             default:
-                HelpSettingsKt.EmptyStatePage(this.navController, composer, 0);
+                HelpSettingsScreens.ReferralScreen(this.navController, composer, 0);
                 break;
         }
     }

@@ -9,12 +9,10 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.navigation.AppNavigator
-import app.screens.NavScreensKt
 import app.state.CounterState
 import app.state.MutableState
 
@@ -49,17 +47,6 @@ fun accountDataContent(nav: AppNavigator): AccountDataScreen {
     }
     return AccountDataScreen(nav, loading, error, notice, scope, consent, accepted, parental, launcher, exportBytes, preferences,
         deletion, confirmation)
-}
-
-/** The "settings" page: AccountDataScreen in the app's page (what HelpSettingsScreens.SettingsScreen draws with SettingsContent). */
-@Composable
-fun SettingsPage(nav: AppNavigator) {
-    val composer = app.state.ComposerImpl.of(currentComposer)
-    NavScreensKt.AkScreen_euL9pac(
-        0L, false, false,
-        V.d_2.rememberComposableLambda(1418452551, true, SettingsContent(nav), composer, 54),
-        composer, 3072, 7,
-    )
 }
 
 /** ConsentSaver.save under its Kotlin name (SaveConsentContinuation): the need form's child is registered (submitForm). */

@@ -48,7 +48,7 @@ import java.util.TimeZone
  */
 
 /** The slots offered each day, in the time of Abidjan. */
-private val SLOTS = listOf("08:00", "10:00", "14:00", "16:00", "18:00")
+private val SLOTS = listOf("09:00", "14:00", "16:00", "18:00")
 
 /** The course lengths offered; the chosen one is sent as the booking's duration. */
 private val DURATIONS = listOf("1h", "1h30", "2h")

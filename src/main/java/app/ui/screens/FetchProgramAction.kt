@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun fetchProgramAction(
   context: Context,
@@ -23,8 +24,16 @@ internal suspend fun fetchProgramAction(
   }
 }
 
-/** The launch block Java builds (FetchProgramAction(…, completion)): runs fetchProgramAction with what it was given. */
+/**
+ * The launch block Java builds (FetchProgramAction(…, completion)) and runs as PdfViewerScreen's LaunchedEffect
+ * (b2.e_2, invoked with the effect's scope and continuation): runs fetchProgramAction with what it was given.
+ */
 @Suppress("UNCHECKED_CAST")
-class FetchProgramAction(private val context: Context, private val programSlug: String, private val language: String, private val programState: androidx.compose.runtime.MutableState<*>?, private val successState: androidx.compose.runtime.MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(p1: Any?): Any? = fetchProgramAction(context, programSlug, language, programState as MutableState<PdfDocument?>, successState as MutableState<Boolean?>)
+class FetchProgramAction(private val context: Context, private val programSlug: String, private val language: String, private val programState: androidx.compose.runtime.MutableState<*>?, private val successState: androidx.compose.runtime.MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : b2.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            fetchProgramAction(context, programSlug, language, programState as MutableState<PdfDocument?>, successState as MutableState<Boolean?>)
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 }

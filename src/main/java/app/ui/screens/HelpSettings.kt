@@ -28,7 +28,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.navigation.AppNavigator
 import app.screens.ComponentsKt
-import app.screens.NavScreensKt
 import app.theme.ColorTheme
 
 /** The help questions and their answers. */
@@ -54,16 +53,19 @@ fun helpFaqBody(nav: AppNavigator, column: Any?) {
     SupportScreenContent(nav, error, context, settings).g(column, app.state.ComposerImpl.of(currentComposer), 0)
     Column(Modifier.fillMaxWidth().padding(horizontal = 22.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Text("Questions fréquentes", fontWeight = FontWeight.SemiBold)
-        FAQ.forEach { (question, answer) -> FaqEntry(question, answer) }
+        FAQ.forEachIndexed { index, (question, answer) ->
+            if (index > 0) HelpSettingsScreens.`FaqDivider$lambda$1`(app.state.ComposerImpl.of(currentComposer))
+            FaqEntry(question, answer)
+        }
     }
 }
 
-/** A question; tapping it shows or hides its answer. */
+/** A question (HelpSettingsScreens' FAQ row); tapping it shows or hides its answer. */
 @Composable
 private fun FaqEntry(question: String, answer: String) {
     var open by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxWidth().clickable { open = !open }) {
-        Text(question, fontWeight = FontWeight.SemiBold, fontSize = 13.5.sp)
+        HelpSettingsScreens.`FaqQuestion$lambda$1`(question, app.state.ComposerImpl.of(currentComposer))
     }
     if (open) Text(answer, color = Color(ColorTheme.textSecondary))
 }
@@ -81,31 +83,4 @@ fun referralBody(nav: AppNavigator, context: Context, copied: N.l0_2<*>) {
         Button(onClick = referralCopyAction(context, copiedState)) { Text(if (copiedState.value) "Code copié" else "Copier le code") }
         OutlinedButton(onClick = { ScreenAction(2, context).invoke() }) { Text("Partager mon code") }
     }
-}
-
-/** A page with [content] as its body (the way HelpSettingsScreens' screens draw their contents). */
-@Composable
-fun helpSettingsPage(background: Long, content: b2.f_2) {
-    val composer = app.state.ComposerImpl.of(currentComposer)
-    NavScreensKt.AkScreen_euL9pac(background, false, false, V.d_2.rememberComposableLambda(251736129, true, content, composer, 54),
-        composer, 3078, 6)
-}
-
-/** "help_faq" until HelpSettingsScreens is in the build (its screens restart through ScreenRouter): HelpFaqScreen's page. */
-@Composable
-fun HelpFaqPage(nav: AppNavigator) = helpSettingsPage(0L, HelpFaqContent(nav))
-
-/** "referral" likewise: ReferralScreen's page, with its "copied" flag. */
-@Composable
-fun ReferralPage(nav: AppNavigator) {
-    val context = LocalContext.current
-    val copied = remember { N.X0_2.c(false, N.f0_2.i) as N.l0_2<*> }
-    helpSettingsPage(ColorTheme.primary, ReferralContent(nav, context, copied))
-}
-
-/** The empty state likewise: EmptyStateScreen's page. */
-@Composable
-fun EmptyStatePage(nav: AppNavigator) {
-    val showEmpty = remember { N.X0_2.c(0, N.f0_2.i) as N.l0_2<*> }
-    helpSettingsPage(0L, EmptyStateContent(nav, showEmpty))
 }

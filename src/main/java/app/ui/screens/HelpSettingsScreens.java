@@ -672,4 +672,29 @@ public abstract class HelpSettingsScreens {
         // is compared.
         ValueRow(icon, "Langue", "Fran\u00e7ais", composer, 432);
     }
+
+    // Entry points other files call under their own names
+    public static final void previewSettingsGroupLabel(String text, int topSpace, N.t_2 composer, int $changed, int $default) {
+        SettingsGroupLabel(text, topSpace, composer, $changed, $default);
+    }
+
+    public static final void previewSettingsCard(V.c_2 content, N.t_2 composer) {
+        SettingsCard$lambda$1(content, composer);
+    }
+
+    public static final void previewFaqDivider(N.p_2 composer) {
+        FaqDivider$lambda$1(composer);
+    }
+
+    public static final void updateSettingsCard(androidx.compose.ui.graphics.vector.ImageVector icon, String text, N.p_2 composer) {
+        NavRow$lambda$0$0((m0.e_2) icon, text, composer);
+    }
+
+    public static final void updateSettingsCard(app.functions.ContentSlot content, app.state.Composer composer, int $changed) {
+        SettingsCard((b2.f_2) content, (N.p_2) composer, $changed);
+    }
+
+    public static final void updateNavRow(m0.e_2 icon, String text, androidx.compose.runtime.Composer composer, int $changed) {
+        NavRow$lambda$0(icon, text, (N.p_2) composer, $changed);
+    }
 }

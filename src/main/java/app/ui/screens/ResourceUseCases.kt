@@ -5,12 +5,15 @@
  */
 package app.ui.screens
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.auth.ApiHolder
 import app.auth.AuthRepository
 import app.auth.CourseState
+import androidx.compose.ui.unit.dp
 import app.navigation.AppNavigator
 import com.brisanex.app.data.FinanceRequestDto
 import com.google.gson.Gson
@@ -206,6 +209,34 @@ object ResourceUseCases {
             set(canRetry, true)
         } finally {
             set(processing, false)
+        }
+    }
+
+    /** A choice card: icon, title and a line of detail; tapping it runs [onClick], and the chosen card shows selected. */
+    @JvmStatic
+    @Composable
+    fun drawResourceCard(icon: m0.e_2, title: String, subtitle: String, selected: Boolean,
+        onClick: () -> Unit) {
+        androidx.compose.material3.Card(onClick = onClick, modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+            border = if (selected) androidx.compose.foundation.BorderStroke(2.dp, androidx.compose.ui.graphics.Color(app.theme.ColorTheme.primary)) else null) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                androidx.compose.material3.Icon(icon as androidx.compose.ui.graphics.vector.ImageVector, contentDescription = null)
+                androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(start = 12.dp)) {
+                    androidx.compose.material3.Text(title, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+                    androidx.compose.material3.Text(subtitle)
+                }
+            }
+        }
+    }
+
+    /** A titled list of choices, several of which may be chosen: [isSelected] tells which, [onToggle] adds or removes one. */
+    @JvmStatic
+    @Composable
+    fun drawResourceList(title: String, enabled: Boolean, isSelected: (String) -> Boolean, options: List<String>, onToggle: (String) -> Unit) {
+        androidx.compose.material3.Text(title, fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+        options.forEach { option ->
+            androidx.compose.material3.FilterChip(selected = isSelected(option), onClick = { onToggle(option) },
+                label = { androidx.compose.material3.Text(option) }, enabled = enabled)
         }
     }
 }

@@ -231,4 +231,39 @@ public class AccountJobsTest extends JobHarness {
         tap("Mes données et mon compte");
         assertTrue(screen(), screen().contains("WhatsApp\n[ ] \nEmail\n[x] "));
     }
+
+    @Test
+    public void accountScreenRules() throws Exception {
+        // A parent without an e-mail address: the e-mail channel can't be chosen.
+        signIn(AuthRepository.normalizePhone(ApiFront.account(0, "")));
+        tap("Profil");
+        tap("Mes données et mon compte");
+        assertShows("Ce canal nécessite une adresse email vérifiée");
+        // Only the exact word enables the deletion.
+        type("Écrivez SUPPRIMER pour confirmer", "supprimer");
+        assertShows("Confirmer la suppression de mon compte (disabled)");
+        // A dismissed file picker drops the exported bytes: nothing is written.
+        tap("Télécharger mes données");
+        c.j_2.latest.deliver(null);
+        Device.settle();
+        File file = File.createTempFile("export", ".json");
+        c.j_2.latest.deliver(Uri.fromFile(file));
+        Device.settle();
+        assertEquals(0, file.length());
+        assertHides("Export enregistré");
+    }
+
+    @Test
+    public void termsChangedWhileReadingAreReloaded() throws Exception {
+        openAccount(AYA);
+        // The screen shows terms of version 1 while the server is at version 2.
+        ApiFront.reply("GET /api/account/consent", 200,
+                "{\"version\":\"1\",\"accepted\":false,\"documents\":[{\"slug\":\"cgu\",\"title\":\"Conditions générales d'utilisation\",\"version\":\"1\"}]}");
+        tap("Mes données et mon compte");
+        assertShows("Accepter les conditions à jour (disabled)");
+        toggle("J’accepte les conditions et la politique de confidentialité.");
+        tap("Accepter les conditions à jour");
+        assertShows("Les conditions ont changé. Relisez les documents et cochez à nouveau votre accord.");
+        assertShows("Conditions générales d'utilisation · version 2");
+    }
 }

@@ -9,11 +9,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.auth.ApiFront;
-import app.auth.ApiHolder;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import device.Device;
 import device.ExampleHosts;

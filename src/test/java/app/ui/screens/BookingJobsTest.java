@@ -8,6 +8,7 @@ import app.auth.CourseState;
 import app.navigation.AppNavigator;
 
 import com.brisanex.app.data.CourseDto;
+import com.brisanex.app.data.TeacherDto;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -175,6 +176,19 @@ public class BookingJobsTest extends JobHarness {
         assertShows("Précisez le niveau de l'élève.");
         assertShows("Demander un cours");
         assertHides("(disabled)");
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void profileThatFailsToLoadOffersARetry() throws Exception {
+        signUp(0, "Jeanne Parent");
+        List<TeacherDto> teachers = (List<TeacherDto>) ApiFront.await((scope, c) -> ApiHolder.getApiService().getTeachers(null, null, c));
+        int id = teachers.stream().filter(t -> t.getName().equals("Aya Kouassi")).findFirst().get().getId();
+        ApiFront.reply("GET /api/teachers/" + id, 503, "{\"error\":\"unavailable\"}");
+        tap("Aya Kouassi");
+        assertShows("Réessayer");
+        tap("Réessayer");
+        assertShows("À propos");
     }
 
     @Test

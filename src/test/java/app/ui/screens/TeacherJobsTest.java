@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.auth.ApiFront;
@@ -49,12 +48,6 @@ public class TeacherJobsTest extends JobHarness {
         return ApiFront.<BookingResponse>await((scope, c) -> ApiHolder.getApiService().createBooking(booking, c)).getCourse();
     }
 
-    /** The course of the session's parent, as the parent's course list gives it. */
-    private static CourseDto parentCourse(int id) {
-        List<CourseDto> courses = ApiFront.await((scope, c) -> ApiHolder.getApiService().getCourses(null, c));
-        return courses.stream().filter(c -> c.getId() == id).findFirst().orElseThrow();
-    }
-
     private static void report(int courseId) {
         ApiFront.await((scope, c) -> ApiHolder.getApiService().reportCourse(courseId, Map.of("outcome", "completed", "note", "Cours fait."), c));
     }
@@ -75,6 +68,11 @@ public class TeacherJobsTest extends JobHarness {
         AuthRepository.clearSession();
     }
 
+    private void signOut() throws Exception {
+        tap("Profil");
+        tap("Se déconnecter");
+    }
+
     @Test
     public void dashboardButtonsLeadOn() throws Exception {
         signIn(TEACHER);
@@ -89,35 +87,38 @@ public class TeacherJobsTest extends JobHarness {
     @Test
     public void acceptedBookingBecomesPayable() throws Exception {
         String parent = newParent();
-        CourseDto course = bookAya("Mathématiques");
+        bookAya("Mathématiques");
         AuthRepository.clearSession();
         signIn(TEACHER);
         tap("Demandes");
+        type("Rechercher une matière ou un quartier", "Mathématiques");
         assertShows("Réservation directe");
-        assertShows("Mathématiques");
         tap("Accepter la réservation");
         assertShows("Demande acceptée. Retrouvez le cours dans votre agenda pour vérifier le rendez-vous.");
         assertHides("Réservation directe");
         tap("Agenda");
-        assertShows("Parent : ");
-        assertShows("Mathématiques");
-        apiSession(parent);
-        CourseDto seen = parentCourse(course.getId());
-        assertTrue(seen.getAccepted());
-        assertEquals("scheduled", seen.getLifecycleStatus());
+        assertShows("Parent : Compte");
+        signOut();
+        signIn(parent);
+        tap("Cours");
+        assertShows("Payer ce cours");
     }
 
     @Test
     public void refusedBookingIsSeenRefused() throws Exception {
         String parent = newParent();
-        CourseDto course = bookAya("SVT");
+        bookAya("SVT");
         AuthRepository.clearSession();
         signIn(TEACHER);
         tap("Demandes");
+        type("Rechercher une matière ou un quartier", "SVT");
         tap("Refuser la réservation");
         assertShows("Demande refusée.");
-        apiSession(parent);
-        assertEquals("refused", parentCourse(course.getId()).getLifecycleStatus());
+        signOut();
+        signIn(parent);
+        tap("Cours");
+        tap("Annulés");
+        assertShows("Demande refusée");
     }
 
     @Test
@@ -159,6 +160,36 @@ public class TeacherJobsTest extends JobHarness {
         assertShows("1 000 F CFA");
     }
 
+    /** Taps the document row, then picks a file with this name and content (the device's pick). */
+    private void pick(String row, String name, String content) throws Exception {
+        tap(row);
+        java.io.File file = new java.io.File(System.getProperty("java.io.tmpdir"), name);
+        java.nio.file.Files.writeString(file.toPath(), content);
+        assertTrue(device.Device.pick(file.getPath()).startsWith("picked"));
+        device.Device.settle();
+    }
+
+    @Test
+    public void profileWithPickedPdfIsSavedAndShownPublicly() throws Exception {
+        signIn(TEACHER);
+        tap("Profil");
+        tap("Compléter mon profil professeur");
+        assertShows("Étape 1 / 2 · Infos pro");
+        type("Votre parcours…", "Professeure certifiée, j'enseigne les mathématiques au lycée depuis huit ans.");
+        tap("Suivant");
+        assertShows("Étape 2 / 2 · Documents");
+        assertShows("Déjà envoyé");
+        pick("Pièce d'identité (CNI)", "cni.pdf", "%PDF-1.4 carte");
+        assertShows("cni.pdf");
+        tap("Enregistrer");
+        assertShows("Profil enregistré");
+        assertShows("Votre profil sera visible après vérification par l'équipe.");
+        tap("Retour");
+        tap("Profil");
+        tap("Voir mon profil public");
+        assertShows("Professeure certifiée, j'enseigne les mathématiques au lycée depuis huit ans.");
+    }
+
     @Test
     public void becomeTeacherApplicationIsAnswered() throws Exception {
         signUp(0, "Fatou Candidate");
@@ -170,5 +201,55 @@ public class TeacherJobsTest extends JobHarness {
         tap("J'accepte les conditions d'utilisation");
         tap("Envoyer ma candidature");
         assertShows("Candidature reçue. Elle sera examinée par l'équipe.");
+    }
+
+    // ---- rules the jobs rest on ----
+
+    @Test
+    public void requestSearchFiltersTheListedCards() throws Exception {
+        newParent();
+        bookAya("Français");
+        AuthRepository.clearSession();
+        signIn(TEACHER);
+        tap("Demandes");
+        type("Rechercher une matière ou un quartier", "franç");
+        assertShows("Français");
+        type("Rechercher une matière ou un quartier", "chimie organique");
+        assertShows("Aucune demande correspondant à ces critères.");
+    }
+
+    @Test
+    public void profileStepOneNeedsAProgramme() throws Exception {
+        signIn(TEACHER);
+        tap("Profil");
+        tap("Compléter mon profil professeur");
+        tap("Programme ivoirien");
+        tap("Suivant");
+        assertShows("Sélectionnez au moins un programme.");
+        tap("Autre");
+        tap("Suivant");
+        assertShows("Précisez le programme « Autre ».");
+        type("Ex. Programme IB…", "Programme IB");
+        tap("Suivant");
+        assertShows("Étape 2 / 2 · Documents");
+    }
+
+    @Test
+    public void applicationStepsAreChecked() throws Exception {
+        signUp(0, "Koné Parent");
+        tap("Profil");
+        tap("Devenir professeur");
+        tap("Suivant");
+        assertShows("Sélectionnez au moins une matière.");
+        tap("Autre");
+        tap("Suivant");
+        assertShows("Précisez la matière « Autre ».");
+        type("Précisez la matière", "Philosophie");
+        tap("Suivant");
+        assertShows("Sélectionnez au moins un niveau.");
+        tap("Supérieur");
+        tap("Suivant");
+        tap("Envoyer ma candidature");
+        assertShows("Consultez et acceptez les conditions à jour.");
     }
 }
