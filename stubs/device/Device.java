@@ -53,7 +53,8 @@ import org.robolectric.shadows.ShadowLooper;
  * Start: {@code java -cp ... device.Device} (see the README); steps are read from standard input, one a line:
  * <pre>
  *   show                   the screen's texts, fields and controls, in order
- *   tap TEXT               click the control whose text (its own or a descendant's) is TEXT; TEXT #2: the second such
+ *   tap TEXT               click the control whose text (its own or a descendant's) is TEXT; TEXT #2: the second such;
+ *                          a check box, switch or radio button without a text of its own shows the plain texts of its row
  *   type LABEL = TEXT      put TEXT into the field whose label (hint) is LABEL
  *   back                   the back button
  *   png FILE               save a picture of the screen
@@ -65,7 +66,7 @@ import org.robolectric.shadows.ShadowLooper;
  * started activities) and a new clipboard text ({@code clipboard: <text>}), then the screen. Lines starting with # are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
+@Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi", shadows = {PdfRendererShadows.Renderer.class, PdfRendererShadows.Page.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Device {
 
@@ -84,6 +85,8 @@ public class Device {
 	public void run() throws Exception {
 		// Robolectric has no "AndroidKeyStore" provider; the app's TokenStore keeps its key there.
 		keystore.AndroidKeyStoreProvider.install();
+		// The addresses the app opens itself (PDFs on ".example" hosts) reach the API server stand-in.
+		ExampleHosts.install();
 		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		settle();
 		out.println(screen(activity));
@@ -344,7 +347,7 @@ public class Device {
 		}
 		if(view instanceof CompoundButton) {
 			CompoundButton toggle = (CompoundButton)view;
-			text.append(toggle.isChecked() ? "[x] " : "[ ] ").append(toggle.getText()).append(state(view)).append('\n');
+			text.append(toggle.isChecked() ? "[x] " : "[ ] ").append(label(view)).append(state(view)).append('\n');
 			return;
 		}
 		if(view.isClickable()) {
@@ -354,7 +357,7 @@ public class Device {
 			}
 		} else if(view instanceof TextView) {
 			CharSequence own = ((TextView)view).getText();
-			if(own != null && own.length() > 0) {
+			if(own != null && own.length() > 0 && rowToggle(view) == null) {
 				text.append(own).append('\n');
 			}
 		} else if(!(view instanceof ViewGroup) && view.getContentDescription() != null) {
@@ -416,14 +419,95 @@ public class Device {
 		return null;
 	}
 
-	/** A control's own text, or the texts inside it joined, or its content description. */
+	/** A control's own text, or the texts inside it joined, or a toggle's row texts (see rowOf), or its content description. */
 	static String label(View view) {
-		List<String> texts = new ArrayList<>();
-		texts(view, texts);
+		List<String> texts = controlTexts(view);
 		if(texts.isEmpty() && view.getContentDescription() != null) {
 			texts.add(view.getContentDescription().toString());
 		}
 		return String.join(" · ", texts);
+	}
+
+	/** The texts inside a control; for a toggle without any, the plain texts of its row (see rowOf). */
+	private static List<String> controlTexts(View view) {
+		List<String> texts = new ArrayList<>();
+		texts(view, texts);
+		ViewGroup row = texts.isEmpty() ? rowOf(view) : null;
+		if(row != null) {
+			plainTexts(row, texts);
+		}
+		return texts;
+	}
+
+	/**
+	 * The row of a check box, switch or radio button that shows no text of its own: its nearest enclosing container that
+	 * holds a plain text (one not inside a control), when that container holds no other control; else null.
+	 */
+	private static ViewGroup rowOf(View toggle) {
+		if(!(toggle instanceof CompoundButton) || ((CompoundButton)toggle).getText().length() > 0) {
+			return null;
+		}
+		for(Object parent = toggle.getParent(); parent instanceof ViewGroup; parent = ((View)parent).getParent()) {
+			ViewGroup row = (ViewGroup)parent;
+			List<View> controls = new ArrayList<>();
+			controls(row, controls);
+			if(controls.size() != 1) {
+				return null;
+			}
+			List<String> texts = new ArrayList<>();
+			plainTexts(row, texts);
+			if(!texts.isEmpty()) {
+				return row;
+			}
+		}
+		return null;
+	}
+
+	/** The toggle whose row (see rowOf) holds this plain text: the one control of the text's nearest container with any. */
+	private static View rowToggle(View text) {
+		for(Object parent = text.getParent(); parent instanceof ViewGroup; parent = ((View)parent).getParent()) {
+			List<View> controls = new ArrayList<>();
+			controls((ViewGroup)parent, controls);
+			if(!controls.isEmpty()) {
+				return controls.size() == 1 && rowOf(controls.get(0)) == parent ? controls.get(0) : null;
+			}
+		}
+		return null;
+	}
+
+	/** The visible controls (clickables, fields) in the view, itself included. */
+	private static void controls(View view, List<View> found) {
+		if(view.getVisibility() != View.VISIBLE) {
+			return;
+		}
+		if(isControl(view)) {
+			found.add(view);
+		}
+		if(view instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup)view;
+			for(int i = 0; i < group.getChildCount(); i++) {
+				controls(group.getChildAt(i), found);
+			}
+		}
+	}
+
+	/** The visible texts in the view that are not inside a control. */
+	private static void plainTexts(View view, List<String> texts) {
+		if(view.getVisibility() != View.VISIBLE || isControl(view)) {
+			return;
+		}
+		if(view instanceof TextView) {
+			CharSequence own = ((TextView)view).getText();
+			if(own != null && own.length() > 0) {
+				texts.add(own.toString());
+			}
+		}
+		if(view instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup)view;
+			for(int i = 0; i < group.getChildCount(); i++) {
+				plainTexts(group.getChildAt(i), texts);
+			}
+		}
 	}
 
 	private static void texts(View view, List<String> texts) {
@@ -456,7 +540,8 @@ public class Device {
 
 	/**
 	 * The clickable view showing the text: first one whose own text or one inner text is the text (case aside), then one
-	 * whose joined texts contain it; of nested matches, the innermost.
+	 * whose joined texts contain it; of nested matches, the innermost. A check box, switch or radio button without a text of
+	 * its own shows the plain texts of its row (see rowOf): the nearest container around it with a text and no other control.
 	 */
 	public static View findControl(View root, String wanted) {
 		return findControl(root, wanted, 1);
@@ -472,8 +557,7 @@ public class Device {
 			for(View view : clickables) {
 				boolean match;
 				if(pass == 0) {
-					List<String> texts = new ArrayList<>();
-					texts(view, texts);
+					List<String> texts = controlTexts(view);
 					match = false;
 					for(String text : texts) {
 						match |= text.trim().toLowerCase(Locale.ROOT).equals(key);

@@ -25,7 +25,6 @@ public class ColorTheme {
     // Pale brand blue: tinted backgrounds, avatars
     public static final long primaryTint = g0.T_2.d(0xFFE7EEF7L);
     public static final long AVATAR_LARGE = g0.T_2.d(0xFFE7EEF7L);
-    public static final long heroBackground = g0.T_2.d(0xFFE7EEF7L);
 
     // Accent (coral): highlights and calls to action
     public static final long accent = g0.T_2.d(0xFFE2673BL);
@@ -74,7 +73,6 @@ public class ColorTheme {
     public static final long priceUnitColor = g0.T_2.d(0xFF7B8594L);
     public static final long defaultColor = g0.T_2.d(0xFF7B8594L);
     public static final long unselectedColor = g0.T_2.d(0xFF7B8594L);
-    public static final long textSecondaryLight = g0.T_2.d(0xFF7B8594L);
     public static final long TEXT_LIGHT = g0.T_2.d(0xFF7B8594L);
 
     // Page background
@@ -92,8 +90,12 @@ public class ColorTheme {
     public static final long onPrimary = g0.T_2.d(0xFFFFFFFFL);
     public static final long onInk = g0.T_2.d(0xFFFFFFFFL);
 
+    // Ink card: the home's hero, with white (surface) text on it
+    public static final long heroBackground = g0.T_2.d(0xFF1C2430L);
+
     // Text on ink, muted
     public static final long onInkMuted = g0.T_2.d(0xFFC3CCD8L);
+    public static final long textSecondaryLight = g0.T_2.d(0xFFC3CCD8L);
 
     // Muted surfaces: fields, icon squares
     public static final long surfaceMuted = g0.T_2.d(0xFFEEF1F5L);

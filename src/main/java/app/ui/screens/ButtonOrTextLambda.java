@@ -38,7 +38,7 @@ public final class ButtonOrTextLambda implements Function2 {
                 num.getClass();
                 boolean z4 = this.enabled;
                 int changedFlags2 = this.changedFlags;
-                CourseScreens.bubbleWithDefaults((String) this.content, z4, composer2, changedFlags2);
+                CourseScreens.bubbleWithDefaults((String) this.content, z4, (app.state.Composer) composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -77,9 +77,9 @@ fun referralBody(nav: AppNavigator, context: Context, copied: N.l0_2<*>) {
     val copiedState = copied as N.l0_2<Boolean>
     ComponentsKt.TopBar("Parrainage", null, { nav.navigateToStart() }, false, null, app.state.ComposerImpl.of(currentComposer), 6, 26)
     Column(Modifier.fillMaxWidth().padding(22.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
-        Text("Invitez un proche", color = Color.White, fontWeight = FontWeight.SemiBold, fontSize = 20.sp)
-        Text("Partagez votre code : votre filleul reçoit 2 000 F sur son premier cours.", color = Color.White)
-        Text("PROMO2026", color = Color.White, fontWeight = FontWeight.SemiBold, fontSize = 24.sp)
+        Text("Invitez un proche", color = Color(ColorTheme.textPrimary), fontWeight = FontWeight.SemiBold, fontSize = 20.sp)
+        Text("Partagez votre code : votre filleul reçoit 2 000 F sur son premier cours.", color = Color(ColorTheme.textPrimary))
+        Text("PROMO2026", color = Color(ColorTheme.textPrimary), fontWeight = FontWeight.SemiBold, fontSize = 24.sp)
         Button(onClick = referralCopyAction(context, copiedState)) { Text(if (copiedState.value) "Code copié" else "Copier le code") }
         OutlinedButton(onClick = { ScreenAction(2, context).invoke() }) { Text("Partager mon code") }
     }

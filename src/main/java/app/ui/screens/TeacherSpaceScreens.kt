@@ -169,7 +169,7 @@ fun BecomeTeacherForm(nav: AppNavigator) {
         }
     }
     app.screens.AkScreen(centerHorizontally = false, centerVertically = false) {
-        ComponentsKt.TopBar("Devenir professeur", null, ViewModelAction(15, nav), false, null, composer, 6, 26)
+        ComponentsKt.TopBar("Devenir professeur", null, NavigationAction(12, nav), false, null, composer, 6, 26)
         BecomeTeacherBody(nav, scope, step, submitting, error, fullName, phone, subjectOptions, subjects, otherSubject, levelOptions, levels,
             otherLevel, termsAccepted, termsVersion, additionalInfo, result)
     }
@@ -212,7 +212,7 @@ private fun ColumnScope.BecomeTeacherBody(
         ProfileFieldsKt.SectionLabel("Informations complémentaires", composer)
         ProfileFieldsKt.FormTextField(additionalInfo.value as String, TextInputHandler(17, additionalInfo) as (String) -> Unit, "Expérience, disponibilités…", composer, 0, 0)
     } else {
-        Text("Pour enseigner sur Brisanex, acceptez les conditions d'utilisation en vigueur.", padded.padding(top = 12.dp), fontSize = 14.sp)
+        Text("Pour enseigner, acceptez les conditions d'utilisation en vigueur.", padded.padding(top = 12.dp), fontSize = 14.sp)
         Row(padded, verticalAlignment = Alignment.CenterVertically) {
             Checkbox(termsAccepted.value == true, TextInputHandler(13, termsAccepted) as (Boolean) -> Unit)
             Text("J'accepte les conditions d'utilisation", Modifier.clickable { termsAccepted.value = termsAccepted.value != true }, fontSize = 13.sp)

@@ -56,10 +56,10 @@ public final class WithdrawalFormContent implements b2.f_2 {
         boolean navigatorChanged = currentComposer2.i(appNavigator);
         Object rememberedNavigate = currentComposer2.N();
         N.f0_2 empty = N.o_2.a;
-        // NavigatorAction is built only when i(appNavigator) reports a change or N() returns
+        // NavigationAction is built only when i(appNavigator) reports a change or N() returns
         // N.o_2.a; otherwise the object from N() is reused.
         if (navigatorChanged || rememberedNavigate == empty) {
-            rememberedNavigate = new NavigatorAction(13, appNavigator);
+            rememberedNavigate = new NavigationAction(13, appNavigator);
             currentComposer2.g0(rememberedNavigate);
         }
         b2.a_2 onNavigate = (b2.a_2) rememberedNavigate;

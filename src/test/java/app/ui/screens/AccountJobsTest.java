@@ -8,10 +8,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import app.auth.ApiFront;
 import app.auth.ApiHolder;
@@ -58,36 +54,6 @@ public class AccountJobsTest extends JobHarness {
         java.util.regex.Matcher bell = java.util.regex.Pattern.compile("\\[button\\] (\\d+) ").matcher(screen());
         org.junit.Assert.assertTrue(screen(), bell.find());
         tap(bell.group(1));
-    }
-
-    /** Taps the check box or switch in the row of this label, as a finger on the control beside it. */
-    private void toggle(String label) throws Exception {
-        TextView text = find(activity.getWindow().getDecorView(), label);
-        assertNotNull(label + "\n" + screen(), text);
-        ViewGroup row = (ViewGroup) text.getParent();
-        for (int i = 0; i < row.getChildCount(); i++) {
-            if (row.getChildAt(i) instanceof CompoundButton) {
-                row.getChildAt(i).performClick();
-                Device.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no toggle beside " + label + "\n" + screen());
-    }
-
-    private static TextView find(View view, String label) {
-        if (view instanceof TextView && label.equals(((TextView) view).getText().toString().trim())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private void openAccount(String phone) throws Exception {
@@ -213,7 +179,7 @@ public class AccountJobsTest extends JobHarness {
         openAccount(AWA);
         tap("Mes données et mon compte");
         assertShows("Consultez les documents à jour et confirmez votre accord");
-        toggle("J’accepte les conditions et la politique de confidentialité.");
+        tap("J’accepte les conditions et la politique de confidentialité.");
         tap("Accepter les conditions à jour");
         assertShows("Votre accord est enregistré pour les conditions en vigueur.");
         assertShows("Vous avez accepté les conditions en vigueur.");
@@ -223,13 +189,13 @@ public class AccountJobsTest extends JobHarness {
     public void alertChannelsSavedShowAgainAfterLeaving() throws Exception {
         openAccount(AYA);
         tap("Mes données et mon compte");
-        toggle("Email");
-        toggle("WhatsApp");
+        tap("Email");
+        tap("WhatsApp");
         tap("Enregistrer mes préférences");
         assertShows("Préférences enregistrées.");
         back();
         tap("Mes données et mon compte");
-        assertTrue(screen(), screen().contains("WhatsApp\n[ ] \nEmail\n[x] "));
+        assertTrue(screen(), screen().contains("[ ] WhatsApp\n[x] Email"));
     }
 
     @Test
@@ -261,7 +227,7 @@ public class AccountJobsTest extends JobHarness {
                 "{\"version\":\"1\",\"accepted\":false,\"documents\":[{\"slug\":\"cgu\",\"title\":\"Conditions générales d'utilisation\",\"version\":\"1\"}]}");
         tap("Mes données et mon compte");
         assertShows("Accepter les conditions à jour (disabled)");
-        toggle("J’accepte les conditions et la politique de confidentialité.");
+        tap("J’accepte les conditions et la politique de confidentialité.");
         tap("Accepter les conditions à jour");
         assertShows("Les conditions ont changé. Relisez les documents et cochez à nouveau votre accord.");
         assertShows("Conditions générales d'utilisation · version 2");

@@ -57,15 +57,6 @@ public class AdminJobsTest extends JobHarness {
         tap("Se déconnecter");
     }
 
-    /** The n-th (from 1) control showing exactly this text, where the screen has several (the catalogue's "Ajouter"). */
-    private void tapNth(String text, int n) throws Exception {
-        List<View> found = new ArrayList<>();
-        controls(activity.getWindow().getDecorView(), text, found);
-        assertTrue(n + " × \"" + text + "\" in\n" + screen(), found.size() >= n);
-        found.get(n - 1).performClick();
-        Device.settle();
-    }
-
     /** The control showing [control] in the row that shows [row] (an entry's "Supprimer"). */
     private void tapIn(String row, String control) throws Exception {
         View label = text(activity.getWindow().getDecorView(), row);
@@ -114,7 +105,7 @@ public class AdminJobsTest extends JobHarness {
         openAdmin("Catalogue");
         type("Ex. Musique, Espagnol…", "Musique ");
         tap("Orange");
-        tapNth("Ajouter", 1);
+        tap("Ajouter");
         assertShows("Matière ajoutée");
         assertShows("Musique\nmusique");
         back();
@@ -132,7 +123,7 @@ public class AdminJobsTest extends JobHarness {
     public void aSubjectAlreadyThereIsRefused() throws Exception {
         openAdmin("Catalogue");
         type("Ex. Musique, Espagnol…", "Mathématiques");
-        tapNth("Ajouter", 1);
+        tap("Ajouter");
         assertShows("Échec : matière déjà existante ?");
     }
 
@@ -140,7 +131,7 @@ public class AdminJobsTest extends JobHarness {
     public void aLevelIsAddedThenDeleted() throws Exception {
         openAdmin("Catalogue");
         type("Ex. Université, Master…", "Master");
-        tapNth("Ajouter", 2);
+        tap("Ajouter #2");
         assertShows("Niveau ajouté");
         assertShows("Master\nmaster");
         tapIn("master", "Supprimer");
@@ -152,7 +143,7 @@ public class AdminJobsTest extends JobHarness {
     public void aLevelAlreadyThereIsRefused() throws Exception {
         openAdmin("Catalogue");
         type("Ex. Université, Master…", "Lycée");
-        tapNth("Ajouter", 2);
+        tap("Ajouter #2");
         assertShows("Échec : niveau déjà existant ?");
     }
 
@@ -160,7 +151,7 @@ public class AdminJobsTest extends JobHarness {
     public void aProgrammeIsAddedThenDeleted() throws Exception {
         openAdmin("Catalogue");
         type("Ex. Programme Cambridge…", "Programme Cambridge");
-        tapNth("Ajouter", 3);
+        tap("Ajouter #3");
         assertShows("Programme ajouté");
         assertShows("Programme Cambridge\nprogramme-cambridge");
         tapIn("programme-cambridge", "Supprimer");
@@ -172,7 +163,7 @@ public class AdminJobsTest extends JobHarness {
     public void aProgrammeAlreadyThereIsRefused() throws Exception {
         openAdmin("Catalogue");
         type("Ex. Programme Cambridge…", "Standard");
-        tapNth("Ajouter", 3);
+        tap("Ajouter #3");
         assertShows("Échec : programme déjà existant ?");
     }
 
@@ -207,12 +198,12 @@ public class AdminJobsTest extends JobHarness {
     public void aReplacedLegalPdfIsTheOneTheLegalScreenOpens() throws Exception {
         signIn(ADMIN);
         tap("Profil");
-        tapNth("Documents légaux", 2);
+        tap("Documents légaux #2");
         tapIn("Conditions générales d'utilisation", "Remplacer le PDF");
         pick(pdf("cgu.pdf", 3));
         assertShows("Document mis à jour");
         back();
-        tapNth("Documents légaux", 1);
+        tap("Documents légaux");
         tap("Conditions générales d'utilisation");
         assertShows("Page 1 sur 3");
     }
@@ -253,16 +244,14 @@ public class AdminJobsTest extends JobHarness {
         assertEquals("", AdminScreensKt.normalizeSearch("   "));
         openAdmin("Catalogue");
         type("Ex. Musique, Espagnol…", "   ");
-        List<View> add = new ArrayList<>();
-        controls(activity.getWindow().getDecorView(), "Ajouter", add);
-        assertTrue(screen(), !add.get(0).isEnabled());
+        assertShows("[button] Orange\n[button] Ajouter (disabled)");
     }
 
     @Test
     public void aLegalDocumentThatIsNoPdfIsRefused() throws Exception {
         signIn(ADMIN);
         tap("Profil");
-        tapNth("Documents légaux", 2);
+        tap("Documents légaux #2");
         tapIn("Politique de confidentialité", "Remplacer le PDF");
         java.io.File text = new java.io.File(java.nio.file.Files.createTempDirectory("picked").toFile(), "notes.txt");
         java.nio.file.Files.writeString(text.toPath(), "pas un PDF");

@@ -77,6 +77,7 @@ public class TeacherJobsTest extends JobHarness {
     public void dashboardButtonsLeadOn() throws Exception {
         signIn(TEACHER);
         assertShows("Bonjour, Aya Kouassi");
+        assertHides("attend la validation");
         tap("Voir les demandes et offres");
         assertShows("Demandes et offres");
         tap("Tableau");
