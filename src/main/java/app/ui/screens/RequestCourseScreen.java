@@ -620,7 +620,7 @@ public final class RequestCourseScreen implements ContentSlot {
             MutableState mutableState11 = this.errorMessage;
             CounterState counterState5 = this.selectedDurationIndex;
             CounterState counterState6 = this.selectedDateIndex;
-            SubmitRequestAction submitRequestAction = new SubmitRequestAction(appNavigator, coroutineScope, mutableState6, mutableState11, list2, timeZone, list3, counterState5, list4, counterState6, mutableState9, mutableState7, counterState4, mutableState8, mutableState10);
+            ProfileSubmitAction submitRequestAction = new ProfileSubmitAction(appNavigator, coroutineScope, mutableState6, mutableState11, list2, timeZone, list3, counterState5, list4, counterState6, mutableState9, mutableState7, counterState4, mutableState8, mutableState10);
             composerImpl3.updateRememberedValue(submitRequestAction);
             rememberedValue10 = submitRequestAction;
         }

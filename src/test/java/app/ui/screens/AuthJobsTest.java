@@ -3,86 +3,25 @@ package app.ui.screens;
 import static app.auth.ApiFront.account;
 import static app.auth.ApiFront.codeFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.os.Looper;
 
-import app.auth.ApiFront;
 import app.auth.AuthRepository;
 import app.auth.CourseState;
 import app.auth.TokenStore;
-
-import com.brisanex.app.MainActivity;
 
 import device.Device;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /** The sign-up and sign-in jobs through the start activity, tapped and typed as the device does. */
-@RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
-public class AuthJobsTest {
-
-    private ActivityController<MainActivity> controller;
-    private Activity activity;
-
-    @Before
-    public void start() throws Exception {
-        ApiFront.start();
-        AuthRepository.clearSession();
-        CourseState.tabIndex.i(0);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        Device.settle();
-    }
-
-    @After
-    public void close() throws Exception {
-        // Work the app posted (apply notifications, frames) runs before the next test's looper replaces this one.
-        Device.settle();
-        controller.pause().stop().destroy();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private String screen() {
-        return Device.screen(activity);
-    }
-
-    private void tap(String text) throws Exception {
-        String problem = Device.tap(activity, text);
-        assertNull(problem + "\n" + screen(), problem);
-        Device.settle();
-    }
-
-    private void type(String label, String text) throws Exception {
-        String problem = Device.type(activity, label, text);
-        assertNull(problem + "\n" + screen(), problem);
-        Device.settle();
-    }
-
-    private void assertShows(String text) {
-        String shown = screen();
-        assertTrue("expected \"" + text + "\" in\n" + shown, shown.contains(text));
-    }
-
-    private void assertHides(String text) {
-        String shown = screen();
-        assertFalse("did not expect \"" + text + "\" in\n" + shown, shown.contains(text));
-    }
+public class AuthJobsTest extends JobHarness {
 
     // A1: the welcome screen's role cards, "Continuer" to sign-up with that role, "Se connecter" to login.
     @Test
@@ -93,8 +32,7 @@ public class AuthJobsTest {
         tap("Continuer");
         assertShows("Je m'inscris en tant que");
         assertShows("Professeur");
-        Device.back(activity);
-        Device.settle();
+        back();
         tap("Se connecter");
         assertShows("Content de vous revoir");
     }
