@@ -431,10 +431,10 @@ public class Device {
 	/** The texts inside a control; for a toggle without any, the plain texts of its row (see rowOf). */
 	private static List<String> controlTexts(View view) {
 		List<String> texts = new ArrayList<>();
-		texts(view, texts);
+		texts(view, texts, false);
 		ViewGroup row = texts.isEmpty() ? rowOf(view) : null;
 		if(row != null) {
-			plainTexts(row, texts);
+			texts(row, texts, true);
 		}
 		return texts;
 	}
@@ -455,7 +455,7 @@ public class Device {
 				return null;
 			}
 			List<String> texts = new ArrayList<>();
-			plainTexts(row, texts);
+			texts(row, texts, true);
 			if(!texts.isEmpty()) {
 				return row;
 			}
@@ -491,9 +491,9 @@ public class Device {
 		}
 	}
 
-	/** The visible texts in the view that are not inside a control. */
-	private static void plainTexts(View view, List<String> texts) {
-		if(view.getVisibility() != View.VISIBLE || isControl(view)) {
+	/** The visible texts in the view but a field's; plain: none inside a control either. */
+	private static void texts(View view, List<String> texts, boolean plain) {
+		if(view.getVisibility() != View.VISIBLE || view instanceof EditText || plain && isControl(view)) {
 			return;
 		}
 		if(view instanceof TextView) {
@@ -505,25 +505,7 @@ public class Device {
 		if(view instanceof ViewGroup) {
 			ViewGroup group = (ViewGroup)view;
 			for(int i = 0; i < group.getChildCount(); i++) {
-				plainTexts(group.getChildAt(i), texts);
-			}
-		}
-	}
-
-	private static void texts(View view, List<String> texts) {
-		if(view.getVisibility() != View.VISIBLE || view instanceof EditText) {
-			return;
-		}
-		if(view instanceof TextView) {
-			CharSequence own = ((TextView)view).getText();
-			if(own != null && own.length() > 0) {
-				texts.add(own.toString());
-			}
-		}
-		if(view instanceof ViewGroup) {
-			ViewGroup group = (ViewGroup)view;
-			for(int i = 0; i < group.getChildCount(); i++) {
-				texts(group.getChildAt(i), texts);
+				texts(group.getChildAt(i), texts, plain);
 			}
 		}
 	}

@@ -379,8 +379,10 @@ public final class ViewRenderer {
             return changed;
         }
 
-        int width(int spec) {
-            return bound(spec, fractionW, maxW);
+        /** Measures through the view's own onMeasure, with the bounded width and the height that goes with it. */
+        void measure(int widthSpec, int heightSpec, java.util.function.BiConsumer<Integer, Integer> onMeasure) {
+            int w = bound(widthSpec, fractionW, maxW);
+            onMeasure.accept(w, height(heightSpec, w));
         }
 
         /** The height spec; with an aspect ratio and an exact width, the height that ratio gives. */
@@ -424,8 +426,7 @@ public final class ViewRenderer {
 
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            int w = bounds.width(widthMeasureSpec);
-            super.onMeasure(w, bounds.height(heightMeasureSpec, w));
+            bounds.measure(widthMeasureSpec, heightMeasureSpec, super::onMeasure);
         }
     }
 
@@ -444,8 +445,7 @@ public final class ViewRenderer {
 
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            int w = bounds.width(widthMeasureSpec);
-            super.onMeasure(w, bounds.height(heightMeasureSpec, w));
+            bounds.measure(widthMeasureSpec, heightMeasureSpec, super::onMeasure);
         }
     }
 
@@ -464,8 +464,7 @@ public final class ViewRenderer {
 
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            int w = bounds.width(widthMeasureSpec);
-            super.onMeasure(w, bounds.height(heightMeasureSpec, w));
+            bounds.measure(widthMeasureSpec, heightMeasureSpec, super::onMeasure);
         }
     }
 

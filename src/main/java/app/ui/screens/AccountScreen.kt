@@ -2,11 +2,9 @@ package app.ui.screens
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.auth.ApiClientProvider
 import app.navigation.AppNavigator
-import app.screens.NavScreensKt
 
 /**
  * The "Profil" page of every role: the signed-in user (api/me) and the account actions, drawn by AccountContent inside
@@ -14,7 +12,6 @@ import app.screens.NavScreensKt
  */
 @Composable
 fun AccountScreen(nav: AppNavigator) {
-    val composer = app.state.ComposerImpl.of(currentComposer)
     val message = remember { N.X0_2.c(null, N.f0_2.i) as N.l0_2<Any?> }
     val user = remember { N.X0_2.c(null, N.f0_2.i) as N.l0_2<Any?> }
     LaunchedEffect(Unit) {
@@ -24,9 +21,5 @@ fun AccountScreen(nav: AppNavigator) {
             message.value = errorMessage(e)
         }
     }
-    NavScreensKt.AkScreen_euL9pac(
-        0L, false, false,
-        V.d_2.rememberComposableLambda(-1270282183, true, AccountContent(nav, message, user), composer, 54),
-        composer, 3456, 3,
-    )
+    Page(-1270282183, AccountContent(nav, message, user))
 }

@@ -33,7 +33,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.auth.CourseState
 import app.navigation.AppNavigator
-import app.screens.NavScreensKt
 import app.theme.ColorTheme
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -62,7 +61,6 @@ private const val DAYS = 5
  */
 @Composable
 fun BookingScreen(nav: AppNavigator) {
-    val composer = app.state.ComposerImpl.of(currentComposer)
     val timeZone = remember { TimeZone.getTimeZone("Africa/Abidjan") }
     val fullDateFormat = remember { dateFormat("EEEE d MMMM", timeZone) }
     val dayFormat = remember { dateFormat("EEE", timeZone) }
@@ -82,18 +80,10 @@ fun BookingScreen(nav: AppNavigator) {
     val scope = rememberCoroutineScope()
     val sessionScope = remember(scope) { r2.Scope(scope) }
     val estimate = formatPrice(CourseState.maxStudents.intValue) + " / h"
-    NavScreensKt.AkScreen_euL9pac(
-        0L, false, false,
-        V.d_2.rememberComposableLambda(
-            -1118422390, true,
-            RequestCourseScreen(
-                nav, fullDateFormat, dates, format, address, level, dayFormat, shortDateFormat, dateIndex, SLOTS, slotIndex,
-                DURATIONS, durationIndex, error, consentRequired, estimate, sessionScope, timeZone, submitting,
-            ),
-            composer, 54,
-        ),
-        composer, 3456, 3,
-    )
+    Page(-1118422390, RequestCourseScreen(
+        nav, fullDateFormat, dates, format, address, level, dayFormat, shortDateFormat, dateIndex, SLOTS, slotIndex,
+        DURATIONS, durationIndex, error, consentRequired, estimate, sessionScope, timeZone, submitting,
+    ))
 }
 
 private fun dateFormat(pattern: String, timeZone: TimeZone) =
@@ -102,12 +92,7 @@ private fun dateFormat(pattern: String, timeZone: TimeZone) =
 /** "Demande envoyée" (or "Paiement confirmé"): PaymentConfirmationScreen for the course just bound, at its place. */
 @Composable
 fun ConfirmedScreen(nav: AppNavigator) {
-    val composer = app.state.ComposerImpl.of(currentComposer)
-    NavScreensKt.AkScreen_euL9pac(
-        0L, false, false,
-        V.d_2.rememberComposableLambda(1304188877, true, PaymentConfirmationScreen(nav, CourseState.location.value as String), composer, 54),
-        composer, 3456, 3,
-    )
+    Page(1304188877, PaymentConfirmationScreen(nav, CourseState.location.value as String))
 }
 
 /** Sets a Boolean state (the payment's accepted flag before its coroutine starts). */
@@ -261,7 +246,6 @@ fun ScheduleActionButton(
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun PaymentScreen(nav: AppNavigator) {
-    val composer = app.state.ComposerImpl.of(currentComposer)
     val verifying = remember { N.X0_2.c(true, N.f0_2.i) }
     val phone = remember { N.X0_2.c("", N.f0_2.i) }
     val method = remember { N.e_2.w(0) }
@@ -282,18 +266,10 @@ fun PaymentScreen(nav: AppNavigator) {
             consentRequired as app.state.MutableState<Boolean>, verifying as app.state.MutableState<Boolean>,
         )
     }
-    NavScreensKt.AkScreen_euL9pac(
-        0L, false, false,
-        V.d_2.rememberComposableLambda(
-            -1491136649, true,
-            PaymentScreen(
-                nav, CourseState.location.value as String, verifying, phone, method, error, consentRequired,
-                formatPrice(CourseState.price.intValue), sessionScope, busy, payable, paymentId, code, showCode,
-            ),
-            composer, 54,
-        ),
-        composer, 3456, 3,
-    )
+    Page(-1491136649, PaymentScreen(
+        nav, CourseState.location.value as String, verifying, phone, method, error, consentRequired,
+        formatPrice(CourseState.price.intValue), sessionScope, busy, payable, paymentId, code, showCode,
+    ))
     if (showCode.value == true) {
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { showCode.value = false },

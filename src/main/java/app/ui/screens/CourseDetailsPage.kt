@@ -2,13 +2,11 @@ package app.ui.screens
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.auth.CourseState
 import app.navigation.AppNavigator
-import app.screens.NavScreensKt
 import java.util.UUID
 
 /**
@@ -18,7 +16,6 @@ import java.util.UUID
  */
 @Composable
 fun CourseDetailsPage(nav: AppNavigator) {
-    val composer = app.state.ComposerImpl.of(currentComposer)
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val courseId = CourseState.selectedCourseId.value as Int?
@@ -52,17 +49,9 @@ fun CourseDetailsPage(nav: AppNavigator) {
             loading.value = false
         }
     }
-    NavScreensKt.AkScreen_euL9pac(
-        0L, false, false,
-        V.d_2.rememberComposableLambda(
-            469875526, true,
-            CourseDetailsScreen(
-                nav, courseId, loading, error, notice, details, r2.Scope(scope), context, address, meetingUrl, accessNotes,
-                slot, slotReason, outcome, reportNote, progressSummary, cancelReason, refundAmount, refundReason, refundKey,
-                rating, reviewText,
-            ),
-            composer, 54,
-        ),
-        composer, 3456, 3,
-    )
+    Page(469875526, CourseDetailsScreen(
+        nav, courseId, loading, error, notice, details, r2.Scope(scope), context, address, meetingUrl, accessNotes,
+        slot, slotReason, outcome, reportNote, progressSummary, cancelReason, refundAmount, refundReason, refundKey,
+        rating, reviewText,
+    ))
 }

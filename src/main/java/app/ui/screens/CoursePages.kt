@@ -2,16 +2,13 @@ package app.ui.screens
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.navigation.AppNavigator
-import app.screens.NavScreensKt
 
 /** The "Progrès" tab: the teachers' bilans (GET api/progress, LoadProgressEntriesAction) drawn by ProgressScreen. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ProgressPage(nav: AppNavigator) {
-    val composer = app.state.ComposerImpl.of(currentComposer)
     val loading = remember { N.X0_2.c(true, N.f0_2.i) as N.l0_2<Any?> }
     val message = remember { N.X0_2.c(null, N.f0_2.i) as N.l0_2<Any?> }
     val entries = remember { N.X0_2.c(emptyList<Any?>(), N.f0_2.i) as N.l0_2<Any?> }
@@ -22,9 +19,5 @@ fun ProgressPage(nav: AppNavigator) {
             loading as androidx.compose.runtime.MutableState<Boolean>,
         )()
     }
-    NavScreensKt.AkScreen_euL9pac(
-        0L, false, false,
-        V.d_2.rememberComposableLambda(-1487786640, true, ProgressScreen(nav, loading, message, entries), composer, 54),
-        composer, 3456, 3,
-    )
+    Page(-1487786640, ProgressScreen(nav, loading, message, entries))
 }

@@ -31,7 +31,6 @@ import androidx.compose.ui.unit.sp
 import app.navigation.AppNavigator
 import app.screens.AkScreen
 import app.screens.ComponentsKt
-import app.screens.NavScreensKt
 import app.theme.ColorTheme
 import com.brisanex.app.data.ChildDto
 import com.brisanex.app.data.NeedDto
@@ -47,34 +46,24 @@ private fun <T> aliasState(value: T): N.s0_2<T> = N.X0_2.c(value, N.f0_2.i) as N
 /** "Mes enfants": the family's children (getChildren, syncFamily), drawn by ChildrenScreen. */
 @Composable
 fun MyChildrenScreen(nav: AppNavigator) {
-    val composer = app.state.ComposerImpl.of(currentComposer)
     val scope = rememberCoroutineScope()
     val actions = remember(scope) { r2.Scope(scope) }
     val children = remember { aliasState<Any?>(null) }
     val message = remember { aliasState<Any?>(null) }
     LaunchedEffect(Unit) { syncFamily(children, message) }
-    NavScreensKt.AkScreen_euL9pac(
-        0L, false, false,
-        V.d_2.rememberComposableLambda(-1313221505, true, ChildrenScreen(nav, actions, children, message), composer, 54),
-        composer, 3456, 3,
-    )
+    Page(-1313221505, ChildrenScreen(nav, actions, children, message))
 }
 
 /** "Mes demandes": the family's needs (getNeeds, loadTeacherData), drawn by RequestsScreen; busy while a card's action runs. */
 @Composable
 fun MyNeedsScreen(nav: AppNavigator) {
-    val composer = app.state.ComposerImpl.of(currentComposer)
     val scope = rememberCoroutineScope()
     val actions = remember(scope) { r2.Scope(scope) }
     val needs = remember { aliasState<Any?>(null) }
     val message = remember { aliasState<Any?>(null) }
     val busy = remember { aliasState<Any?>(false) }
     LaunchedEffect(Unit) { loadTeacherData(needs, message) }
-    NavScreensKt.AkScreen_euL9pac(
-        0L, false, false,
-        V.d_2.rememberComposableLambda(-1280315013, true, RequestsScreen(nav, needs, message, busy, actions), composer, 54),
-        composer, 3456, 3,
-    )
+    Page(-1280315013, RequestsScreen(nav, needs, message, busy, actions))
 }
 
 /** The needs into [needs] and a failure's text into [message]: the needs screen's loader. */
@@ -86,7 +75,6 @@ suspend fun loadTeacherData(needs: MutableState<*>, message: MutableState<*>) = 
  */
 @Composable
 fun ExpressNeedScreen(nav: AppNavigator) {
-    val composer = app.state.ComposerImpl.of(currentComposer)
     val scope = rememberCoroutineScope()
     val actions = remember(scope) { r2.Scope(scope) }
     val form = remember { NeedForm() }

@@ -38,7 +38,6 @@ import app.auth.HomeData
 import app.lifecycle.FlowStateKt
 import app.navigation.AppNavigator
 import app.screens.ComponentsKt
-import app.screens.NavScreensKt
 import app.theme.ColorTheme
 import app.viewmodel.ViewModelKt
 import app.viewmodel.ViewModelLocals
@@ -57,11 +56,7 @@ fun HomeScreen(nav: AppNavigator, viewModel: DashboardViewModel = homeViewModel(
     val subjects = remember(data) { data?.subjects.orEmpty().map { subjectItem(it as SubjectDto) } }
     @Suppress("UNCHECKED_CAST")
     val teachers = (data?.teachers ?: emptyList<TeacherDto>()) as List<TeacherDto>
-    NavScreensKt.AkScreen_euL9pac(
-        0L, false, false,
-        V.d_2.rememberComposableLambda(-1470282183, true, HomeScreenContent(nav, viewModel, data, teachers, subjects, uiState), composer, 54),
-        composer, 3456, 3,
-    )
+    Page(-1470282183, HomeScreenContent(nav, viewModel, data, teachers, subjects, uiState))
 }
 
 /** The screen's default view model, from the view-model store of the composition. */
@@ -194,16 +189,11 @@ fun HomeLabel(text: String, topSpace: Int = 0) {
  */
 @Composable
 fun FiltersScreen(nav: AppNavigator) {
-    val composer = app.state.ComposerImpl.of(currentComposer)
     val formats = remember { N.X0_2.c(setOf(defaultCategory), N.f0_2.i) }
     val level = remember { N.e_2.w(startIndex) as app.state.CounterState }
     val subject = remember { N.e_2.w(startIndex) as app.state.CounterState }
     val distance = remember { N.e_2.w(startIndex) as app.state.CounterState }
-    NavScreensKt.AkScreen_euL9pac(
-        0L, false, false,
-        V.d_2.rememberComposableLambda(-1946612455, true, FilterScreenContent(nav, formats, level, subject, distance), composer, 54),
-        composer, 3456, 3,
-    )
+    Page(-1946612455, FilterScreenContent(nav, formats, level, subject, distance))
 }
 
 /**
@@ -212,7 +202,6 @@ fun FiltersScreen(nav: AppNavigator) {
  */
 @Composable
 fun SearchResultsScreen(nav: AppNavigator) {
-    val composer = app.state.ComposerImpl.of(currentComposer)
     val scope = rememberCoroutineScope()
     val searchScope = remember(scope) { r2.Scope(scope) }
     val nameQuery = remember { N.X0_2.c("", N.f0_2.i) }
@@ -231,12 +220,5 @@ fun SearchResultsScreen(nav: AppNavigator) {
             (level.isBlank() || teacher.levels.orEmpty().any { it.contains(level, ignoreCase = true) }) &&
             (format.isBlank() || teacher.formats.orEmpty().contains(format))
     })
-    NavScreensKt.AkScreen_euL9pac(
-        0L, false, false,
-        V.d_2.rememberComposableLambda(
-            1371250716, true,
-            TeacherSearchScreen(nav, searchScope, teachers, nameQuery, levelQuery, placeFilter, loading, error, results), composer, 54,
-        ),
-        composer, 3456, 3,
-    )
+    Page(1371250716, TeacherSearchScreen(nav, searchScope, teachers, nameQuery, levelQuery, placeFilter, loading, error, results))
 }

@@ -12,7 +12,6 @@ import app.auth.CourseState
 import app.auth.DashboardViewModel2
 import app.lifecycle.FlowStateKt
 import app.navigation.AppNavigator
-import app.screens.NavScreensKt
 import app.viewmodel.ViewModelLocals
 import com.brisanex.app.data.TeacherDto
 
@@ -31,10 +30,10 @@ fun TeacherProfileScreen(nav: AppNavigator, viewModel: DashboardViewModel2 = pro
     if (state is ApiSuccess) {
         val teacher = state.data as TeacherDto
         val content = TeacherProfileContent(nav, teacher, teacher.reviews?.firstOrNull(), teacher.levels.orEmpty(), state)
-        NavScreensKt.AkScreen_euL9pac(0L, false, false, V.d_2.rememberComposableLambda(-302650153, true, content, composer, 54), composer, 3456, 3)
+        Page(-302650153, content)
     } else {
         val content = TeacherScreenContent(nav, viewModel, teacherId, uiState)
-        NavScreensKt.AkScreen_euL9pac(0L, false, false, V.d_2.rememberComposableLambda(1629711204, true, content, composer, 54), composer, 3456, 3)
+        Page(1629711204, content)
     }
 }
 

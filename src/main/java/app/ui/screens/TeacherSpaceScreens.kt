@@ -43,9 +43,9 @@ import java.util.UUID
 @Suppress("UNCHECKED_CAST")
 private fun <T> state(value: T): N.s0_2<Any?> = N.X0_2.c(value, N.f0_2.i) as N.s0_2<Any?>
 
-/** The page of [body] (a Java screen body run in the page's column scope). */
+/** The page of [body] (a Java screen body run in the page's column scope), remembered as a composable lambda under [key]. */
 @Composable
-private fun Page(key: Int, body: Any) {
+internal fun Page(key: Int, body: Any) {
     val composer = app.state.ComposerImpl.of(currentComposer)
     NavScreensKt.AkScreen_euL9pac(0L, false, false, V.d_2.rememberComposableLambda(key, true, body, composer, 54), composer, 3456, 3)
 }

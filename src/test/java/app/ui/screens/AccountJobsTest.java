@@ -10,10 +10,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.auth.ApiFront;
-import app.auth.ApiHolder;
 import app.auth.AuthRepository;
 
-import com.brisanex.app.data.TeacherDto;
 
 import device.Device;
 import device.ExampleHosts;
@@ -22,8 +20,6 @@ import device.PdfRendererShadows;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -153,16 +149,11 @@ public class AccountJobsTest extends JobHarness {
     }
 
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void deletionIsAskedThenWithdrawn() throws Exception {
         String phone = AuthRepository.normalizePhone(ApiFront.account(0, ""));
         signIn(phone);
         // An upcoming course keeps the request pending (a blocker), as it would for a family with a booked course.
-        List<TeacherDto> teachers = ApiFront.await((scope, c) -> ApiHolder.getApiService().getTeachers(null, null, (kotlin.coroutines.Continuation) c));
-        int koffi = teachers.stream().filter(t -> t.getName().equals("Koffi Yao")).findFirst().get().getId();
-        Map<String, Object> booking = Map.of("teacherId", koffi, "format", "home", "level", "Collège", "subject", "Français",
-                "location", "Cocody, rue des Jardins", "startAt", java.time.Instant.now().plusSeconds(86400 * 3).toString(), "duration", 60);
-        ApiFront.await((scope, c) -> ApiHolder.getApiService().createBooking(booking, (kotlin.coroutines.Continuation) c));
+        book("Koffi Yao", "Français", "home");
         tap("Profil");
         tap("Mes données et mon compte");
         type("Écrivez SUPPRIMER pour confirmer", "SUPPRIMER");

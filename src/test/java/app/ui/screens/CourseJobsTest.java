@@ -3,23 +3,10 @@ package app.ui.screens;
 import static org.junit.Assert.assertEquals;
 
 import app.auth.ApiFront;
-import app.auth.ApiHolder;
 import device.Device;
-import com.brisanex.app.data.BookingResponse;
 import com.brisanex.app.data.ChargeMobileResponse;
 import android.content.Intent;
 import org.robolectric.Shadows;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.time.Instant;
-import java.time.temporal.ChronoUnit;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,38 +18,39 @@ import org.robolectric.annotation.Config;
 public class CourseJobsTest extends JobHarness {
     private static final String TEACHER = "+2250701020304";
 
-    // ---- fixtures: a course booked by the signed-in parent through the app's client, accepted by the teacher through the API ----
+    // ---- fixtures: a course booked by a new parent through the app's client, accepted by the teacher through the API ----
 
-    /** Books a course with Aya Kouassi for the signed-in parent and has her accept it; gives back the course id. */
+    private String parent;
+
+    /** Signs up Awa Parent, who books a course with Aya Kouassi, and has her accept it; gives back the course id. */
     private int acceptedCourse(String format) throws Exception {
-        String teacherToken = token(TEACHER);
-        int teacherId = Integer.parseInt(field(call("GET", "api/me", teacherToken, null), "teacherId"));
-        Map<String, Object> body = new HashMap<>();
-        body.put("teacherId", teacherId);
-        body.put("subject", "Maths");
-        body.put("level", "3e");
-        body.put("format", format);
-        body.put("duration", 1);
-        body.put("startAt", Instant.now().plus(3, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS).toString());
-        if ("home".equals(format)) {
-            body.put("location", "Rue des Jardins 12, Cocody");
-        }
-        BookingResponse booking = ApiFront.await((scope, c) -> ApiHolder.getApiService().createBooking(body, c));
-        int id = booking.getCourse().getId();
-        call("POST", "api/teacher/requests/" + id + "/accept", teacherToken, null);
+        parent = signUp(0, "Awa Parent");
+        int id = book("Aya Kouassi", "Maths", format).getId();
+        call("POST", "api/teacher/requests/" + id + "/accept", token(TEACHER), null);
         return id;
     }
 
-    /** An accepted course the parent has paid: a charge through the app's client, marked paid by the test hook. */
-    private int paidCourse(String parentPhone, String format) throws Exception {
-        int id = acceptedCourse(format);
-        Map<String, Object> charge = new HashMap<>();
-        charge.put("courseId", id);
-        charge.put("provider", "wave");
-        charge.put("phone", parentPhone);
-        ChargeMobileResponse r = ApiFront.await((scope, c) -> ApiHolder.getApiService().chargeMobile(charge, c));
-        server.Main.markPaymentPaid(ApiFront.server(), r.getPaymentId());
+    /** An accepted course the parent has paid (marked paid by the test hook), reported held by the teacher with these
+     * further fields. */
+    private int reportedCourse(String fields) throws Exception {
+        int id = acceptedCourse("home");
+        server.Main.markPaymentPaid(ApiFront.server(), charge(id, parent).getPaymentId());
+        call("POST", "api/courses/" + id + "/report", token(TEACHER), "{\"outcome\":\"completed\",\"note\":\"Fait\"" + fields + "}");
         return id;
+    }
+
+    /** A reported course the parent reports held as well, opened under "Terminés". */
+    private void openCompletedCourse() throws Exception {
+        int id = reportedCourse("");
+        call("POST", "api/courses/" + id + "/report", token(parent), "{\"outcome\":\"completed\",\"note\":\"Fait\"}");
+        openCourse("Terminés");
+    }
+
+    /** From the bottom bar to the payment of the first course. */
+    private void openPayment() throws Exception {
+        tap("Cours");
+        tap("Actualiser");
+        tap("Payer ce cours");
     }
 
     /** From the bottom bar to the first course's "Détail du cours" under "À venir". */
@@ -79,45 +67,11 @@ public class CourseJobsTest extends JobHarness {
         assertShows("Détail du cours");
     }
 
-    /** A bearer token for a seeded account, through the login and code-check endpoints. */
-    static String token(String phone) throws Exception {
-        server.Main.forgetCodeRequests(ApiFront.server(), phone);
-        String challenge = field(call("POST", "api/auth/login", null, "{\"phone\":\"" + phone + "\",\"channel\":\"whatsapp\"}"), "challengeId");
-        return field(call("POST", "api/auth/verify-otp", null,
-                "{\"challengeId\":\"" + challenge + "\",\"code\":\"" + ApiFront.codeFor(phone) + "\"}"), "token");
-    }
-
-    static String call(String method, String path, String token, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(ApiFront.server().baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (json != null) {
-            c.setRequestProperty("Content-Type", "application/json");
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        int status = c.getResponseCode();
-        InputStream in = status >= 400 ? c.getErrorStream() : c.getInputStream();
-        String text = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        assertEquals(method + " " + path + ": " + text, true, status < 400);
-        return text;
-    }
-
-    static String field(String json, String name) {
-        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"?([^\",}]*)").matcher(json);
-        return m.find() ? m.group(1) : null;
-    }
-
     // ---- one test a job ----
 
     /** C3: the accepted course is under "À venir" with "Payer ce cours"; "Terminés" and "Annulés" hold nothing yet. */
     @Test
     public void myCoursesByStatus() throws Exception {
-        signUp(0, "Awa Parent");
         acceptedCourse("home");
         tap("Cours");
         assertShows("Mes cours");
@@ -131,11 +85,8 @@ public class CourseJobsTest extends JobHarness {
     /** P1: paying with Wave leaves the charge pending: the app says so and stays on the payment screen. */
     @Test
     public void payByWaveStaysPending() throws Exception {
-        signUp(0, "Awa Parent");
         acceptedCourse("home");
-        tap("Cours");
-        tap("Actualiser");
-        tap("Payer ce cours");
+        openPayment();
         assertShows("RÉCAPITULATIF");
         tap("Wave");
         type("Téléphone", "0701020399");
@@ -146,11 +97,8 @@ public class CourseJobsTest extends JobHarness {
     /** P2: Orange Money asks for the operator's code: 3 digits leave "Valider" inactive, 6 give the pending message. */
     @Test
     public void operatorCode() throws Exception {
-        signUp(0, "Awa Parent");
         acceptedCourse("home");
-        tap("Cours");
-        tap("Actualiser");
-        tap("Payer ce cours");
+        openPayment();
         type("Téléphone", "0701020399");
         tap("Payer 3");
         type("Code de confirmation", "123");
@@ -163,16 +111,8 @@ public class CourseJobsTest extends JobHarness {
     /** P1: once the operator has confirmed (the test hook), the status check sends the parent to "Paiement confirmé". */
     @Test
     public void paidChargeIsConfirmed() throws Exception {
-        String phone = signUp(0, "Awa Parent");
-        int id = acceptedCourse("home");
-        Map<String, Object> charge = new HashMap<>();
-        charge.put("courseId", id);
-        charge.put("provider", "wave");
-        charge.put("phone", phone);
-        ChargeMobileResponse r = ApiFront.await((scope, c) -> ApiHolder.getApiService().chargeMobile(charge, c));
-        tap("Cours");
-        tap("Actualiser");
-        tap("Payer ce cours");
+        ChargeMobileResponse r = charge(acceptedCourse("home"), parent);
+        openPayment();
         tap("Wave");
         type("Téléphone", "0701020399");
         server.Main.markPaymentPaid(ApiFront.server(), r.getPaymentId());
@@ -185,7 +125,6 @@ public class CourseJobsTest extends JobHarness {
     /** C4, C7: the course's details; the logistics saved show again after the reload. */
     @Test
     public void detailsAndLogistics() throws Exception {
-        signUp(0, "Awa Parent");
         acceptedCourse("home");
         openCourse();
         assertShows("Maths · 3e");
@@ -200,7 +139,6 @@ public class CourseJobsTest extends JobHarness {
     /** C5, C6: "Rejoindre le cours en ligne" opens the meeting link, "Appeler : …" the dialer with the teacher's number. */
     @Test
     public void joinOnlineAndCall() throws Exception {
-        signUp(0, "Awa Parent");
         int id = acceptedCourse("online");
         call("PUT", "api/courses/" + id + "/details", token(TEACHER), "{\"meetingUrl\":\"https://meet.example/abc\",\"accessNotes\":\"\"}");
         openCourse();
@@ -214,15 +152,17 @@ public class CourseJobsTest extends JobHarness {
         assertEquals("tel:" + TEACHER, dial.getDataString());
     }
 
-    /** C8: a slot in a wrong format is refused; a right one is sent, and the teacher can then answer it. */
+    /** C8: a slot in a wrong format or in the past is refused; a right one is sent, and the teacher can then answer it. */
     @Test
     public void proposeSlot() throws Exception {
-        signUp(0, "Awa Parent");
         int id = acceptedCourse("home");
         openCourse();
         type("Date et heure (AAAA-MM-JJ HH:mm)", "demain 10h");
         tap("Envoyer");
         assertShows("Utilisez le format AAAA-MM-JJ HH:mm.");
+        type("Date et heure (AAAA-MM-JJ HH:mm)", "2020-01-05 10:00");
+        tap("Envoyer");
+        assertShows("Choisissez une date valide dans le futur.");
         type("Date et heure (AAAA-MM-JJ HH:mm)", "2031-03-05 14:30");
         type("Motif", "Examen blanc le matin");
         tap("Envoyer");
@@ -238,7 +178,6 @@ public class CourseJobsTest extends JobHarness {
     /** C9: the teacher's proposal shows as "Créneau proposé"; the parent accepts it. */
     @Test
     public void acceptProposedSlot() throws Exception {
-        signUp(0, "Awa Parent");
         int id = acceptedCourse("home");
         call("POST", "api/courses/" + id + "/schedule", token(TEACHER), "{\"startAt\":\"2031-03-05T14:30:00Z\",\"reason\":\"Conseil de classe\"}");
         openCourse();
@@ -250,9 +189,7 @@ public class CourseJobsTest extends JobHarness {
     /** C10: after the teacher's report, the parent reports the course held, with a comment. */
     @Test
     public void reportCourse() throws Exception {
-        String phone = signUp(0, "Awa Parent");
-        int id = paidCourse(phone, "home");
-        call("POST", "api/courses/" + id + "/report", token(TEACHER), "{\"outcome\":\"completed\",\"note\":\"Fait\"}");
+        reportedCourse("");
         openCourse();
         assertShows("Réalisation du cours");
         type("Commentaire", "Très bonne séance");
@@ -264,11 +201,7 @@ public class CourseJobsTest extends JobHarness {
     /** C12: on a completed course the parent publishes a review (rating 1 to 5, default 5). */
     @Test
     public void reviewCourse() throws Exception {
-        String phone = signUp(0, "Awa Parent");
-        int id = paidCourse(phone, "home");
-        call("POST", "api/courses/" + id + "/report", token(TEACHER), "{\"outcome\":\"completed\",\"note\":\"Fait\"}");
-        call("POST", "api/courses/" + id + "/report", token(phone), "{\"outcome\":\"completed\",\"note\":\"Fait\"}");
-        openCourse("Terminés");
+        openCompletedCourse();
         assertShows("Note : 5/5");
         type("Votre avis", "Professeure patiente et claire");
         tap("Publier mon avis");
@@ -278,11 +211,7 @@ public class CourseJobsTest extends JobHarness {
     /** P3: on a paid course that took place, a refund of "0" is refused; a right amount is recorded. */
     @Test
     public void requestRefund() throws Exception {
-        String phone = signUp(0, "Awa Parent");
-        int id = paidCourse(phone, "home");
-        call("POST", "api/courses/" + id + "/report", token(TEACHER), "{\"outcome\":\"completed\",\"note\":\"Fait\"}");
-        call("POST", "api/courses/" + id + "/report", token(phone), "{\"outcome\":\"completed\",\"note\":\"Fait\"}");
-        openCourse("Terminés");
+        openCompletedCourse();
         type("Montant en F CFA", "0");
         type("Motif", "Cours écourté");
         tap("Envoyer la demande");
@@ -295,7 +224,6 @@ public class CourseJobsTest extends JobHarness {
     /** C11: cancelled with a reason, the course moves under "Annulés". */
     @Test
     public void cancelWithReason() throws Exception {
-        signUp(0, "Awa Parent");
         acceptedCourse("home");
         openCourse();
         type("Motif d’annulation", "Déménagement");
@@ -310,9 +238,7 @@ public class CourseJobsTest extends JobHarness {
     /** C13: the "Progrès" tab shows the bilan the teacher wrote. */
     @Test
     public void progressShowsTeachersBilan() throws Exception {
-        String phone = signUp(0, "Awa Parent");
-        int id = paidCourse(phone, "home");
-        call("POST", "api/courses/" + id + "/report", token(TEACHER), "{\"outcome\":\"completed\",\"note\":\"Fait\",\"progressSummary\":\"Les fractions sont acquises.\"}");
+        reportedCourse(",\"progressSummary\":\"Les fractions sont acquises.\"");
         tap("Progrès");
         assertShows("Suivi pédagogique");
         assertShows("Les fractions sont acquises.");
@@ -335,7 +261,6 @@ public class CourseJobsTest extends JobHarness {
     /** The course's teacher sees the parent's name on the card and is never offered to pay it. */
     @Test
     public void teacherIsNotOfferedToPay() throws Exception {
-        signUp(0, "Awa Parent");
         acceptedCourse("home");
         tap("Profil");
         tap("Se déconnecter");
@@ -344,16 +269,5 @@ public class CourseJobsTest extends JobHarness {
         tap("Actualiser");
         assertShows("Parent : Awa Parent");
         assertHides("Payer ce cours");
-    }
-
-    /** A slot in the right format but in the past is refused before anything is sent. */
-    @Test
-    public void pastSlotIsRefused() throws Exception {
-        signUp(0, "Awa Parent");
-        acceptedCourse("home");
-        openCourse();
-        type("Date et heure (AAAA-MM-JJ HH:mm)", "2020-01-05 10:00");
-        tap("Envoyer");
-        assertShows("Choisissez une date valide dans le futur.");
     }
 }

@@ -8,11 +8,6 @@ import app.auth.CourseState;
 
 import com.google.gson.Gson;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
@@ -178,37 +173,12 @@ public class FamilyJobsTest extends JobHarness {
     /** The validated teacher signs in through the API and takes the open need of this child; gives back the course made. */
     @SuppressWarnings("unchecked")
     private static int takeAsTeacher(String child) throws Exception {
-        server.Main.forgetCodeRequests(ApiFront.server(), TEACHER);
-        Map<String, Object> challenge = call("POST", "api/auth/login", null, Map.of("phone", TEACHER, "channel", "whatsapp"));
-        Map<String, Object> session = call("POST", "api/auth/verify-otp", null,
-                Map.of("challengeId", challenge.get("challengeId"), "code", ApiFront.codeFor(TEACHER)));
-        String token = "Bearer " + session.get("token");
-        List<Map<String, Object>> offers = call("GET", "api/teacher/requests", token, null);
+        String token = token(TEACHER);
+        List<Map<String, Object>> offers = new Gson().fromJson(call("GET", "api/teacher/requests", token, null), List.class);
         Map<String, Object> offer = offers.stream().filter(o -> child.equals(o.get("student"))).findFirst().orElse(null);
         assertNotNull(offers.toString(), offer);
         call("POST", "api/teacher/opportunities/" + ((Number) offer.get("id")).intValue() + "/accept", token, null);
-        List<Map<String, Object>> courses = call("GET", "api/courses", token, null);
+        List<Map<String, Object>> courses = new Gson().fromJson(call("GET", "api/courses", token, null), List.class);
         return ((Number) courses.get(courses.size() - 1).get("id")).intValue();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T call(String method, String path, String token, Object body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("api.base.url") + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) {
-            c.setRequestProperty("Authorization", token);
-        }
-        if (body != null) {
-            c.setRequestProperty("Content-Type", "application/json");
-            c.setDoOutput(true);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        assertEquals(method + " " + path, 2, c.getResponseCode() / 100);
-        try (InputStream in = c.getInputStream()) {
-            String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return json.isEmpty() ? null : (T) new Gson().fromJson(json, Object.class);
-        }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,12 +9,29 @@ import android.app.Activity;
 import android.os.Looper;
 
 import app.auth.ApiFront;
+import app.auth.ApiHolder;
 import app.auth.AuthRepository;
 import app.auth.CourseState;
 
 import com.brisanex.app.MainActivity;
+import com.brisanex.app.data.BookingResponse;
+import com.brisanex.app.data.ChargeMobileResponse;
+import com.brisanex.app.data.CourseDto;
+import com.brisanex.app.data.TeacherDto;
 
 import device.Device;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -112,5 +130,58 @@ public abstract class JobHarness {
         type("Code de confirmation", ApiFront.codeFor(phone));
         tap("Vérifier");
         return phone;
+    }
+
+    // ---- what the other side does, through the API ----
+
+    /** As the parent of the app's session: books this teacher (level 3e, in three days); gives back the course. */
+    protected static CourseDto book(String teacher, String subject, String format) {
+        List<TeacherDto> teachers = ApiFront.await((scope, c) -> ApiHolder.getApiService().getTeachers(null, null, c));
+        int id = teachers.stream().filter(t -> t.getName().equals(teacher)).findFirst().orElseThrow().getId();
+        Map<String, Object> booking = Map.of("teacherId", id, "format", format, "level", "3e", "subject", subject,
+                "location", "Rue des Jardins 12, Cocody", "duration", "1h",
+                "startAt", Instant.now().plus(3, ChronoUnit.DAYS).truncatedTo(ChronoUnit.HOURS).toString());
+        return ApiFront.<BookingResponse>await((scope, c) -> ApiHolder.getApiService().createBooking(booking, c)).getCourse();
+    }
+
+    /** As the parent of the app's session: a Wave charge for the course, left pending (markPaymentPaid confirms it). */
+    protected static ChargeMobileResponse charge(int courseId, String phone) {
+        return ApiFront.await((scope, c) -> ApiHolder.getApiService().chargeMobile(
+                Map.of("courseId", courseId, "provider", "wave", "phone", phone), c));
+    }
+
+    /** A bearer token for an account, through the login and code-check endpoints (the app's session stays). */
+    protected static String token(String phone) throws Exception {
+        server.Main.forgetCodeRequests(ApiFront.server(), phone);
+        String challenge = field(call("POST", "api/auth/login", null, "{\"phone\":\"" + phone + "\",\"channel\":\"whatsapp\"}"), "challengeId");
+        return field(call("POST", "api/auth/verify-otp", null,
+                "{\"challengeId\":\"" + challenge + "\",\"code\":\"" + ApiFront.codeFor(phone) + "\"}"), "token");
+    }
+
+    /** One request to the API server stand-in with this token; fails unless it succeeds; gives back the body. */
+    protected static String call(String method, String path, String token, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(ApiFront.server().baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (json != null) {
+            c.setRequestProperty("Content-Type", "application/json");
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        int status = c.getResponseCode();
+        InputStream in = status >= 400 ? c.getErrorStream() : c.getInputStream();
+        String text = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(method + " " + path + ": " + text, true, status < 400);
+        return text;
+    }
+
+    /** The first value of this name in the JSON text. */
+    protected static String field(String json, String name) {
+        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"?([^\",}]*)").matcher(json);
+        return m.find() ? m.group(1) : null;
     }
 }

@@ -5,15 +5,9 @@ import static org.junit.Assert.assertTrue;
 import app.auth.ApiFront;
 import app.auth.ApiHolder;
 import app.auth.AuthRepository;
-import com.brisanex.app.data.BookingResponse;
-import com.brisanex.app.data.ChargeMobileResponse;
 import com.brisanex.app.data.CourseDto;
 import com.brisanex.app.data.NeedDto;
-import com.brisanex.app.data.TeacherDto;
 
-import java.time.Instant;
-import java.time.temporal.ChronoUnit;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -39,15 +33,6 @@ public class TeacherJobsTest extends JobHarness {
         return phone;
     }
 
-    /** As the parent of the session: books Aya Kouassi at home; gives back the course. */
-    private static CourseDto bookAya(String subject) {
-        List<TeacherDto> teachers = ApiFront.await((scope, c) -> ApiHolder.getApiService().getTeachers(null, null, c));
-        int aya = teachers.stream().filter(t -> t.getName().equals("Aya Kouassi")).findFirst().orElseThrow().getId();
-        Map<String, Object> booking = Map.of("teacherId", aya, "format", "home", "level", "Collège", "subject", subject,
-                "location", "Rue des Jardins, Cocody", "duration", "1h", "startAt", Instant.now().plus(3, ChronoUnit.DAYS).toString());
-        return ApiFront.<BookingResponse>await((scope, c) -> ApiHolder.getApiService().createBooking(booking, c)).getCourse();
-    }
-
     private static void report(int courseId) {
         ApiFront.await((scope, c) -> ApiHolder.getApiService().reportCourse(courseId, Map.of("outcome", "completed", "note", "Cours fait."), c));
     }
@@ -55,17 +40,25 @@ public class TeacherJobsTest extends JobHarness {
     /** A course of Aya's, accepted, paid and reported done by both sides: its net amount becomes hers to withdraw. */
     private static void completedPaidCourse() throws Exception {
         String parent = newParent();
-        CourseDto course = bookAya("Physique-Chimie");
+        CourseDto course = book("Aya Kouassi", "Physique-Chimie", "home");
         apiSession(TEACHER);
         ApiFront.await((scope, c) -> ApiHolder.getApiService().acceptTeacherRequest(course.getId(), c));
         apiSession(parent);
-        ChargeMobileResponse charge = ApiFront.await((scope, c) -> ApiHolder.getApiService().chargeMobile(
-                Map.of("courseId", course.getId(), "provider", "wave", "phone", parent), c));
-        server.Main.markPaymentPaid(ApiFront.server(), charge.getPaymentId());
+        server.Main.markPaymentPaid(ApiFront.server(), charge(course.getId(), parent).getPaymentId());
         report(course.getId());
         apiSession(TEACHER);
         report(course.getId());
         AuthRepository.clearSession();
+    }
+
+    /** A new parent books Aya Kouassi in this subject; Aya signs in and opens her requests; gives back the parent's phone. */
+    private String requestSeenByTeacher(String subject) throws Exception {
+        String parent = newParent();
+        book("Aya Kouassi", subject, "home");
+        AuthRepository.clearSession();
+        signIn(TEACHER);
+        tap("Demandes");
+        return parent;
     }
 
     private void signOut() throws Exception {
@@ -87,11 +80,7 @@ public class TeacherJobsTest extends JobHarness {
 
     @Test
     public void acceptedBookingBecomesPayable() throws Exception {
-        String parent = newParent();
-        bookAya("Mathématiques");
-        AuthRepository.clearSession();
-        signIn(TEACHER);
-        tap("Demandes");
+        String parent = requestSeenByTeacher("Mathématiques");
         type("Rechercher une matière ou un quartier", "Mathématiques");
         assertShows("Réservation directe");
         tap("Accepter la réservation");
@@ -107,11 +96,7 @@ public class TeacherJobsTest extends JobHarness {
 
     @Test
     public void refusedBookingIsSeenRefused() throws Exception {
-        String parent = newParent();
-        bookAya("SVT");
-        AuthRepository.clearSession();
-        signIn(TEACHER);
-        tap("Demandes");
+        String parent = requestSeenByTeacher("SVT");
         type("Rechercher une matière ou un quartier", "SVT");
         tap("Refuser la réservation");
         assertShows("Demande refusée.");
@@ -208,11 +193,7 @@ public class TeacherJobsTest extends JobHarness {
 
     @Test
     public void requestSearchFiltersTheListedCards() throws Exception {
-        newParent();
-        bookAya("Français");
-        AuthRepository.clearSession();
-        signIn(TEACHER);
-        tap("Demandes");
+        requestSeenByTeacher("Français");
         type("Rechercher une matière ou un quartier", "franç");
         assertShows("Français");
         type("Rechercher une matière ou un quartier", "chimie organique");
