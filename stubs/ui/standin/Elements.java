@@ -149,6 +149,10 @@ public final class Elements {
         }
     }
 
+    /** height(IntrinsicSize.Min / Max): the height its content asks for (WRAP_CONTENT), weighted children included. */
+    public static final class IntrinsicHeight {
+    }
+
     /** wrapContentWidth / wrapContentHeight / wrapContentSize: the content keeps its own size, placed by the alignment. */
     public static final class Wrap {
         public final boolean width, height;

@@ -224,6 +224,11 @@ public final class ViewRenderer {
                     s.h = px(z.height + at + ab);
                     s.hSet = true;
                 }
+            } else if (e instanceof Elements.IntrinsicHeight) {
+                inside = true;
+                if (!s.hSet) {
+                    s.hSet = true; // s.h stays WRAP_CONTENT: a weighted child then keeps its content's height
+                }
             } else if (e instanceof Elements.Fill) {
                 Elements.Fill f = (Elements.Fill) e;
                 inside = true;

@@ -1,15 +1,18 @@
-// Stands in for navigation-compose's NavHost, rememberNavController and NavGraphBuilder.composable: shows the content of the back stack's top entry.
+// Stands in for navigation-compose's NavHost, rememberNavController and NavGraphBuilder.composable: shows the content of the back stack's top entry,
+// each entry with its own view-model store while it is on the back stack.
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.lifecycle.ViewModelStore
 import androidx.navigation.NavGraphBuilder
 import s1.n_2
 
@@ -21,7 +24,7 @@ fun NavGraphBuilder.composable(route: String, content: b2.g_2) = addDestination(
 
 /**
  * Shows the top entry of [navController]'s back stack; the graph's start destination opens first.
- * The UI state an entry saves (rememberSaveable) is kept while the entry is on the back stack.
+ * The UI state an entry saves (rememberSaveable) and its view models are kept while the entry is on the back stack.
  */
 @Composable
 fun NavHost(navController: n_2, startDestination: String, route: String = "root", builder: NavGraphBuilder.() -> Unit) {
@@ -36,10 +39,16 @@ fun NavHost(navController: n_2, startDestination: String, route: String = "root"
     val entry = navController.currentBackStackEntry ?: return
     val content = graph.destinations[entry.route] ?: return
     val stateHolder = rememberSaveableStateHolder()
+    val stores = remember(navController) { HashMap<String, ViewModelStore>() }
+    DisposableEffect(stores) { onDispose { stores.values.forEach(ViewModelStore::clear) } }
+    val store = stores.getOrPut(entry.id) { ViewModelStore() }
     key(entry.id) {
-        stateHolder.SaveableStateProvider(entry.id) {
-            // The route classes are Java composables: they get the composer stand-in for the real composer.
-            content.d(HostContentScope, entry, ui.standin.ComposerBridge.java(currentComposer), 0)
+        val owner = remember { EntryOwner(store) }
+        CompositionLocalProvider(app.viewmodel.ViewModelLocals.localViewModelStoreOwner provides owner) {
+            stateHolder.SaveableStateProvider(entry.id) {
+                // The route classes are Java composables: they get the composer stand-in for the real composer.
+                content.d(HostContentScope, entry, ui.standin.ComposerBridge.java(currentComposer), 0)
+            }
         }
     }
     val shown = remember(navController) { HashSet<String>() }
@@ -48,6 +57,7 @@ fun NavHost(navController: n_2, startDestination: String, route: String = "root"
         val onStack = navController.backStack.mapTo(HashSet()) { it.id }
         val gone = shown.filter { it !in onStack }
         gone.forEach(stateHolder::removeState)
+        gone.forEach { stores.remove(it)?.clear() }
         shown.removeAll(gone.toSet())
     }
 }
@@ -64,6 +74,9 @@ fun handleBackPress(): Boolean {
 }
 
 private val hosts = ArrayList<n_2>()
+
+/** The view-model store owner of one back-stack entry. */
+private class EntryOwner(override val viewModelStore: ViewModelStore) : androidx.lifecycle.a0_2
 
 /** The AnimatedContentScope the content is called in: the stand-in NavHost runs no transitions. */
 private object HostContentScope : l.m_2

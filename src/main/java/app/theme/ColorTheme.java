@@ -13,7 +13,6 @@ public class ColorTheme {
     public static final long Brand = g0.T_2.d(0xFF1E4A7AL);
     public static final long buttonBackground = g0.T_2.d(0xFF1E4A7AL);
     public static final long selectedColor = g0.T_2.d(0xFF1E4A7AL);
-    public static final long iconColor = g0.T_2.d(0xFF1E4A7AL);
     public static final long chipText = g0.T_2.d(0xFF1E4A7AL);
     public static final long chipContent = g0.T_2.d(0xFF1E4A7AL);
     public static final long pillText = g0.T_2.d(0xFF1E4A7AL);
@@ -21,6 +20,9 @@ public class ColorTheme {
 
     // Lighter brand blue
     public static final long primaryLight = g0.T_2.d(0xFF3D6A9EL);
+
+    // Light brand blue: the confirmation's summary card (dark text on it), icons on the coral circle and the light bars
+    public static final long iconColor = g0.T_2.d(0xFFB7CBE3L);
 
     // Pale brand blue: tinted backgrounds, avatars
     public static final long primaryTint = g0.T_2.d(0xFFE7EEF7L);

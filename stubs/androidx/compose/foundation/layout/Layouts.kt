@@ -67,6 +67,7 @@ fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = plus(Elements.Fill(
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = plus(Elements.Fill(true, true, fraction))
 fun Modifier.width(width: Dp): Modifier = plus(Elements.Size(width.value, Float.NaN))
 fun Modifier.height(height: Dp): Modifier = plus(Elements.Size(Float.NaN, height.value))
+fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = plus(Elements.IntrinsicHeight())
 fun Modifier.size(size: Dp): Modifier = plus(Elements.Size(size.value, size.value))
 fun Modifier.size(width: Dp, height: Dp): Modifier = plus(Elements.Size(width.value, height.value))
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier =
@@ -81,6 +82,8 @@ fun Modifier.statusBarsPadding(): Modifier = this
 fun Modifier.navigationBarsPadding(): Modifier = this
 fun Modifier.imePadding(): Modifier = this
 fun Modifier.systemBarsPadding(): Modifier = this
+
+enum class IntrinsicSize { Min, Max }
 
 class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) {
     constructor(all: Dp) : this(all, all, all, all)

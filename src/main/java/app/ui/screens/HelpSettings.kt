@@ -8,8 +8,12 @@ import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -43,19 +47,25 @@ private val FAQ = listOf(
 )
 
 /** "help_faq": support contacts (GET api/settings) and the courses card (SupportScreenContent), then the FAQ. */
-@Suppress("UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
 fun helpFaqBody(nav: AppNavigator, column: Any?) {
     val context = LocalContext.current
     val error = remember { N.X0_2.c(null, N.f0_2.i) as N.l0_2<String?> }
     val settings = remember { N.X0_2.c(emptyMap<String, Any?>(), N.f0_2.i) as N.l0_2<Map<String, Any?>> }
     LaunchedEffect(Unit) { loadResultContinuation(settings as app.state.MutableState<Map<String, Any?>>, error as app.state.MutableState<String?>) }
-    SupportScreenContent(nav, error, context, settings).g(column, app.state.ComposerImpl.of(currentComposer), 0)
-    Column(Modifier.fillMaxWidth().padding(horizontal = 22.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        Text("Questions fréquentes", fontWeight = FontWeight.SemiBold)
-        FAQ.forEachIndexed { index, (question, answer) ->
-            if (index > 0) HelpSettingsScreens.`FaqDivider$lambda$1`(app.state.ComposerImpl.of(currentComposer))
-            FaqEntry(question, answer)
+    // One page that scrolls: SupportScreenContent's weighted scroll column gets its content's height (IntrinsicSize.Max)
+    // instead of what the FAQ leaves, so the support card, its buttons and the FAQ all show whole.
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+        Column(Modifier.fillMaxWidth().height(IntrinsicSize.Max)) {
+            SupportScreenContent(nav, error, context, settings).g(this, app.state.ComposerImpl.of(currentComposer), 0)
+        }
+        Column(Modifier.fillMaxWidth().padding(horizontal = 22.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            Text("Questions fréquentes", fontWeight = FontWeight.SemiBold)
+            FAQ.forEachIndexed { index, (question, answer) ->
+                if (index > 0) HelpSettingsScreens.`FaqDivider$lambda$1`(app.state.ComposerImpl.of(currentComposer))
+                FaqEntry(question, answer)
+            }
         }
     }
 }

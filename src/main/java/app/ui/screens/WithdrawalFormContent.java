@@ -44,7 +44,7 @@ public final class WithdrawalFormContent implements b2.f_2 {
             }
         }
         CourseState instance = CourseState.instance;
-        K.A4.Text__4IGK_g(C.L0_2.l("Le versement est destiné au numéro vérifié de votre compte : ", CourseState.getUserName(), "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        K.A4.Text__4IGK_g(C.L0_2.l("Le versement est destiné au numéro vérifié de votre compte : ", (String) CourseState.phone.getValue(), "."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         K.A4.Text__4IGK_g("Les montants deviennent disponibles selon la réalisation des cours et la résolution des éventuels litiges.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         K.A4.Text__4IGK_g("Votre numéro doit avoir été vérifié par OTP et votre connexion dater de moins de 15 minutes pour envoyer une demande.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         boolean outlinedEnabled = !((Boolean) this.loadingState.getValue()).booleanValue();

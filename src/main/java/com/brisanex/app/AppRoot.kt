@@ -1,22 +1,28 @@
 package com.brisanex.app
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.auth.CourseState
 import app.auth.LoadingState
 import app.auth.SessionViewModel
 import app.navigation.*
+import app.session.SessionTask
 import app.theme.BrisaNexTheme
+import kotlinx.coroutines.flow.first
 
 /**
  * The app: its theme around the navigation host. The stored session is restored first
  * (SessionViewModel, through AuthRepository.restoreSession); the app then starts on the home of the
- * session's role (home, or teacher_dashboard for teachers), or on welcome without a session.
+ * session's role (home, or teacher_dashboard for teachers), or on welcome without a session. A session the server
+ * refuses (SessionTask.expired) leads to login, with nothing to go back to.
  */
 @Composable
 fun AppRoot() {
@@ -28,6 +34,16 @@ fun AppRoot() {
             val navigator = remember(navController) { AppNavigator(navController) }
             NavHost(navController, startDestination = remember { AppNavigator.startRoute() }) {
                 appRoutes(navigator)
+            }
+            if (SessionTask.expired.value == true) {
+                LaunchedEffect(Unit) {
+                    // Login clears the feedback as it opens (LoadDefaultOtpChannelAction); the session's message is put back after.
+                    val message = CourseState.feedback.value
+                    navController.navigate("login") { popUpTo(navController.graph!!.route) {} }
+                    snapshotFlow { CourseState.feedback.value }.first { it == null }
+                    CourseState.feedback.value = message
+                    SessionTask.expired.value = false
+                }
             }
         }
     }

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
+import android.view.View;
 
 import app.auth.ApiFront;
 import app.auth.AuthRepository;
@@ -25,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** My data and account, resources, legal documents and support (Ac2-Ac6, Nt5, R1-R12), through the start activity. */
 @Config(shadows = {PdfRendererShadows.Renderer.class, PdfRendererShadows.Page.class})
@@ -111,6 +114,20 @@ public class AccountJobsTest extends JobHarness {
         assertHides("Mobile Money (Orange Money");
         tap("Comment payer un cours ?");
         assertShows("Mobile Money (Orange Money");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void helpPageShowsTheSupportButtonsWholeWithAnAnswerOpen() throws Exception {
+        openAccount(AYA);
+        tap("Aide et support");
+        tap("Comment payer un cours ?");
+        for (String control : new String[] {"Appeler le support", "Écrire au support", "Voir mes cours"}) {
+            View view = Device.findControl(activity.getWindow().getDecorView(), control);
+            Rect shown = new Rect();
+            assertTrue(control + " cut", view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight() && shown.height() > 0);
+        }
     }
 
     @Test

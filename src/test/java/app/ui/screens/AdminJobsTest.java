@@ -21,6 +21,7 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The administration jobs (Ad1–Ad11), signed in as the seeded administrator, through the start activity. */
 @Config(shadows = {PdfRendererShadows.Renderer.class, PdfRendererShadows.Page.class})
@@ -234,6 +235,32 @@ public class AdminJobsTest extends JobHarness {
         tap("Se déconnecter");
         tap("Se connecter");
         assertShows("[x] \n[button] E-mail");
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void choiceChipsShowWholeAfterTwoSubjectsAreAdded() throws Exception {
+        openAdmin("Catalogue");
+        for (String subject : new String[] {"Espagnol", "Histoire-Géographie"}) {
+            type("Ex. Musique, Espagnol…", subject);
+            tap("Ajouter");
+        }
+        back();
+        tap("Ressources");
+        assertChipsWhole("Autre", "Français", "Histoire-Géographie");
+        back();
+        tap("Ressources pédagogiques");
+        assertChipsWhole("Physique-Chimie", "Histoire-Géographie", "Supérieur");
+        ApiFront.reseed(); // the other tests find the seed's subjects
+    }
+
+    /** Each chip label is laid out whole: on one line, with a width and a height. */
+    private void assertChipsWhole(String... labels) {
+        for (String label : labels) {
+            TextView chip = (TextView) text(activity.getWindow().getDecorView(), label);
+            assertTrue(label + " cut", chip.getLineCount() == 1 && chip.getWidth() > 0 && chip.getHeight() > 0);
+        }
     }
 
     // Rules the jobs rest on.

@@ -82,4 +82,22 @@ public class AuthJobsTest extends JobHarness {
         assertEquals("teacher", CourseState.userRole.getValue());
         assertHides("Entrez le code");
     }
+
+    // A11: a session the server no longer takes (ended there) sends the user to login with its message and nothing to go
+    // back to (back closes the app); signing in again lands on home.
+    @Test
+    public void refusedSessionLeadsToLogin() throws Exception {
+        String phone = AuthRepository.normalizePhone(account(0, ""));
+        signIn(phone);
+        call("POST", "api/auth/logout", TokenStore.accessToken, null);
+        tap("Cours");
+        assertShows("Votre session a expiré. Reconnectez-vous.");
+        assertShows("Content de vous revoir");
+        back();
+        assertTrue(activity.isFinishing());
+        closeApp();
+        startApp();
+        signIn(phone);
+        assertShows("Exprimer un besoin");
+    }
 }

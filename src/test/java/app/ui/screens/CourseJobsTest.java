@@ -82,6 +82,26 @@ public class CourseJobsTest extends JobHarness {
         assertShows("Aucun cours dans cette rubrique.");
     }
 
+    /** C3: each visit of "Cours" or "Agenda" loads its list: a course booked after a first visit shows on the next one,
+     * and the teacher who signs in after the parent sees her own agenda. */
+    @Test
+    public void eachVisitLoadsItsCourses() throws Exception {
+        parent = signUp(0, "Awa Parent");
+        tap("Cours");
+        assertHides("Maths · 3e");
+        back();
+        int id = book("Aya Kouassi", "Maths", "home").getId();
+        tap("Cours");
+        assertShows("Maths · 3e");
+        tap("Profil");
+        tap("Se déconnecter");
+        call("POST", "api/teacher/requests/" + id + "/accept", token(TEACHER), null);
+        signIn(TEACHER);
+        tap("Agenda");
+        assertShows("Parent : Awa Parent");
+        assertShows("Cours planifié");
+    }
+
     /** P1: paying with Wave leaves the charge pending: the app says so and stays on the payment screen. */
     @Test
     public void payByWaveStaysPending() throws Exception {

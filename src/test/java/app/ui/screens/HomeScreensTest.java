@@ -16,12 +16,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The landing screens after sign-in, through the start activity, against the API server stand-in. */
@@ -45,11 +47,20 @@ public class HomeScreensTest {
         return (N.l0_2) N.X0_2.c(value, N.f0_2.i);
     }
 
+    private ActivityController<MainActivity> controller;
+
     /** Opens the start activity and gives back its screen once the loads have ended. */
-    private static String start() throws Exception {
-        android.app.Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private String start() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         Device.settle();
-        return Device.screen(activity);
+        return Device.screen(controller.get());
+    }
+
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
     }
 
     @Test

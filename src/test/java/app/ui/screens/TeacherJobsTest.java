@@ -137,6 +137,7 @@ public class TeacherJobsTest extends JobHarness {
         completedPaidCourse();
         signIn(TEACHER);
         tap("Revenus");
+        assertShows("Le versement est destiné au numéro vérifié de votre compte : " + TEACHER + ".");
         type("Montant en F CFA", "99999999");
         tap("Envoyer ma demande de versement");
         assertShows("Le montant doit être compris entre 1 et");

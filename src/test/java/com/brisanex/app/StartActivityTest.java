@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import app.auth.ApiFront;
 import app.auth.AuthRepository;
+import app.auth.CourseState;
+import app.auth.TokenStore;
 
 import device.Device;
 
@@ -63,6 +65,32 @@ public class StartActivityTest {
         Device.back(activity);
         Device.settle();
         assertTrue(Device.screen(activity), Device.screen(activity).contains("JE SUIS…"));
+    }
+
+    /** A10: a session stored by an earlier run, with nothing of it left in memory as in a new process, opens on its role's
+     * home; an entry that can't be read opens on welcome. */
+    @Test
+    public void storedSessionOpensOnTheRolesHome() throws Exception {
+        String teacher = "+2250701020304";
+        server.Main.forgetCodeRequests(ApiFront.server(), teacher);
+        assertTrue(ApiFront.<Boolean>await((scope, c) -> AuthRepository.INSTANCE.requestOtp(teacher, "whatsapp", null, c)));
+        assertTrue(ApiFront.<Boolean>await((scope, c) -> AuthRepository.INSTANCE.verifyOtp(ApiFront.codeFor(teacher), c)));
+        restart();
+        assertTrue(Device.screen(activity), Device.screen(activity).contains("Bonjour, Aya Kouassi"));
+        TokenStore.prefs.edit().putString("session_v2", "AAAA:AAAA").commit();
+        restart();
+        assertTrue(Device.screen(activity), Device.screen(activity).contains("JE SUIS…"));
+    }
+
+    /** Closes the app and starts it again with the session only in storage. */
+    private void restart() throws Exception {
+        close();
+        TokenStore.accessToken = null;
+        TokenStore.userRole = null;
+        CourseState.userRole.setValue(null);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        Device.settle();
     }
 
     private void step(String problem) throws Exception {
