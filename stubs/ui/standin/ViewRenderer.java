@@ -226,9 +226,7 @@ public final class ViewRenderer {
                 }
             } else if (e instanceof Elements.IntrinsicHeight) {
                 inside = true;
-                if (!s.hSet) {
-                    s.hSet = true; // s.h stays WRAP_CONTENT: a weighted child then keeps its content's height
-                }
+                s.hSet = true; // s.h as it is (WRAP_CONTENT unless a height came first): a weighted child keeps its content's height
             } else if (e instanceof Elements.Fill) {
                 Elements.Fill f = (Elements.Fill) e;
                 inside = true;
