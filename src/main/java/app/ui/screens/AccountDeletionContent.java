@@ -168,8 +168,8 @@ public final class AccountDeletionContent implements ThreeArgFunction {
         }
         NoArgFunction onSecondLink = (NoArgFunction) secondLinkAction;
         composerImpl.endGroup(false);
-        // This button is passed false for enabled, so it is always shown disabled, whatever the
+        // This button is passed the same enabled value as the first link, so it follows the
         // busy state.
-        Buttons.TextButton(onSecondLink, null, false, null, null, null, null, null, null, DeletionLabels.secondLinkLabel, composerImpl, 805306368, 510);
+        Buttons.TextButton(onSecondLink, null, linksEnabled, null, null, null, null, null, null, DeletionLabels.secondLinkLabel, composerImpl, 805306368, 506);
     }
 }
