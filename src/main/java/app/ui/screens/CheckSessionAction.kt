@@ -2,6 +2,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.auth.ApiHolder
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun checkSessionAction(
   first: MutableState<Any?>,
@@ -9,6 +10,7 @@ internal suspend fun checkSessionAction(
 ) {
   // Notifications reload only if marking them read succeeds.
   val result = runCatching { ApiHolder.api.markNotificationsRead() }
+  result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
   if (result.isSuccess) {
     loadNotifications(first, flag)
   } else {
