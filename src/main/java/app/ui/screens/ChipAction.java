@@ -55,18 +55,17 @@ public final class ChipAction implements b2.e_2 {
             case 0:
                 N.p_2 composer = (N.p_2) obj;
                 ((Integer) obj2).intValue();
-                TeacherScreens.drawOperationField(this.value, (b2.c_2) this.callback, (String) this.flag, this.selected, composer, this.changed, this.defaults);
+                TeacherScreens.drawOperationField(this.value, (b2.c_2) this.callback, (String) this.flag, this.selected, composer, N.e_2.E(this.changed | 1), this.defaults);
                 return P1.x_2.a;
             case 1:
                 N.p_2 composer2 = (N.p_2) obj;
                 ((Integer) obj2).intValue();
-                ResourceUseCases.drawOperationFieldWithDefaults(this.value, (b2.c_2) this.callback, (String) this.flag, this.selected, composer2, this.changed, this.defaults);
+                ResourceUseCases.drawOperationFieldWithDefaults(this.value, (b2.c_2) this.callback, (String) this.flag, this.selected, composer2, N.e_2.E(this.changed | 1), this.defaults);
                 return P1.x_2.a;
             default:
                 N.p_2 composer3 = (N.p_2) obj;
                 ((Integer) obj2).intValue();
-                // Kind 2 alone ORs 1 into changed and maps it through N.e_2.E; kinds 0 and 1
-                // forward changed unchanged.
+                // Every kind ORs 1 into changed and maps it through N.e_2.E before forwarding.
                 int updateChangedFlags = N.e_2.E(this.changed | 1);
                 b2.a_2 function0 = (b2.a_2) this.callback;
                 ComponentsKt.Chip(this.value, this.selected, (m0.e_2) this.flag, function0, composer3, updateChangedFlags, this.defaults);
