@@ -82,7 +82,6 @@ import app.vector.PathClose;
 import app.vector.PathHorizontalTo;
 import app.vector.PathMoveTo;
 import app.vector.PathRelativeLineTo;
-import app.vector.PathVerticalTo;
 import app.vector.VectorDefaults;
 import app.viewmodel.ViewModelKt;
 import app.viewmodel.ViewModelLocals;
@@ -380,7 +379,7 @@ public abstract class CourseScreens {
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new PathMoveTo(12.5F, 7.0F));
                 nodes.add(new PathHorizontalTo(11.0F));
-                nodes.add(new PathVerticalTo(6.0F));
+                nodes.add(new PathRelativeLineTo(0.0F, 6.0F));
                 nodes.add(new PathRelativeLineTo(5.25F, 3.15F));
                 nodes.add(new PathRelativeLineTo(0.75F, -1.23F));
                 nodes.add(new PathRelativeLineTo(-4.5F, -2.67F));
