@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun fetchProgramAction(
@@ -17,6 +18,7 @@ internal suspend fun fetchProgramAction(
     // Loading runs on the IO dispatcher, off the calling thread.
     withContext(Dispatchers.IO) { loadPdfDocument(context, programSlug, language) }
   }
+  result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
   if (result.isSuccess) {
     programState.value = result.getOrNull()
   } else {
