@@ -59,7 +59,7 @@ public final class Notification {
     public final int hashCode() {
         // Fields are combined with factor 31 in the same order as equals: icon, green, text, time,
         // then unread.
-        int hash = Shared.hashString(Shared.hashString(Shared.hashBoolean(this.icon.hashCode() * 31, 31, this.green), 31, this.text), 31, this.time);
+        int hash = Shared.hashString(Shared.hashString(Shared.hashBoolean((this.icon == null ? 0 : this.icon.hashCode()) * 31, 31, this.green), 31, this.text), 31, this.time);
         return Boolean.hashCode(this.unread) + hash;
     }
 
