@@ -203,7 +203,7 @@ fun NotificationsScreen(nav: AppNavigator) {
             // unchanged.
             filled.filter { it.group == "Today" }.forEachIndexed { index, n -> NotifItem(n) { scope.launch { runCatching { ApiHolder.getApiService().markNotificationAsRead((index + 1)) } } } }
             NotifHeader("Hier")
-            filled.filter { it.group == "Filtrer" }.forEachIndexed { index, n -> NotifItem(n) { scope.launch { runCatching { ApiHolder.getApiService().markNotificationAsRead((index + 1)) } } } }
+            filled.filter { it.group == "Yesterday" }.forEachIndexed { index, n -> NotifItem(n) { scope.launch { runCatching { ApiHolder.getApiService().markNotificationAsRead((index + 1)) } } } }
             NotifHeader("Plus tôt")
             filled.filter { it.group == "Week" }.forEachIndexed { index, n -> NotifItem(n) { scope.launch { runCatching { ApiHolder.getApiService().markNotificationAsRead((index + 1)) } } } }
             Spacer(modifier = Modifier.height(16.dp))
