@@ -84,29 +84,38 @@ public final class PdfPageRenderer extends V1.i_2 implements b2.e_2 {
             fileOutputStream.close();
             // 268435456 is MODE_READ_ONLY.
             ParcelFileDescriptor open = ParcelFileDescriptor.open(file, 268435456);
-            PdfRenderer pdfRenderer = new PdfRenderer(open);
-            ArrayList arrayList = new ArrayList(pdfRenderer.getPageCount());
-            int pageCount = pdfRenderer.getPageCount();
-            // Render each page at twice its size on a white background.
-            for (int i = 0; i < pageCount; i++) {
-                PdfRenderer.Page openPage = pdfRenderer.openPage(i);
-                c2.j_2.e(openPage, "openPage(...)");
-                // All bitmaps stay in memory. A 612x792 page gives 1224x1584 pixels, about 7.8 MB
-                // at 4 bytes each.
-                Bitmap createBitmap = Bitmap.createBitmap(openPage.getWidth() * 2, openPage.getHeight() * 2, Bitmap.Config.ARGB_8888);
-                c2.j_2.e(createBitmap, "createBitmap(...)");
-                // -1 is opaque white; without it, blank page areas stay transparent.
-                createBitmap.eraseColor(-1);
-                // A null clip and transform fill the whole bitmap, so its doubled size sets the
-                // scale.
-                openPage.render(createBitmap, null, null, 1);
-                // Only one page may be open at a time; otherwise the next openPage throws.
-                openPage.close();
-                arrayList.add(createBitmap);
+            PdfRenderer pdfRenderer = null;
+            try {
+                pdfRenderer = new PdfRenderer(open);
+                ArrayList arrayList = new ArrayList(pdfRenderer.getPageCount());
+                int pageCount = pdfRenderer.getPageCount();
+                // Render each page at twice its size on a white background.
+                for (int i = 0; i < pageCount; i++) {
+                    PdfRenderer.Page openPage = pdfRenderer.openPage(i);
+                    c2.j_2.e(openPage, "openPage(...)");
+                    try {
+                        // All bitmaps stay in memory. A 612x792 page gives 1224x1584 pixels, about 7.8 MB
+                        // at 4 bytes each.
+                        Bitmap createBitmap = Bitmap.createBitmap(openPage.getWidth() * 2, openPage.getHeight() * 2, Bitmap.Config.ARGB_8888);
+                        c2.j_2.e(createBitmap, "createBitmap(...)");
+                        // -1 is opaque white; without it, blank page areas stay transparent.
+                        createBitmap.eraseColor(-1);
+                        // A null clip and transform fill the whole bitmap, so its doubled size sets the
+                        // scale.
+                        openPage.render(createBitmap, null, null, 1);
+                        arrayList.add(createBitmap);
+                    } finally {
+                        // Only one page may be open at a time; otherwise the next openPage throws.
+                        openPage.close();
+                    }
+                }
+                return new PdfDocument(file, arrayList);
+            } finally {
+                if (pdfRenderer != null) {
+                    pdfRenderer.close();
+                }
+                open.close();
             }
-            pdfRenderer.close();
-            open.close();
-            return new PdfDocument(file, arrayList);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
