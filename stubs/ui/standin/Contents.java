@@ -106,6 +106,11 @@ public final class Contents {
         }
     }
 
+    public static final class Picture {
+        public android.graphics.Bitmap bitmap;
+        public String description;
+    }
+
     public static final class Progress {
         public boolean circular;
         public float progress = -1f;

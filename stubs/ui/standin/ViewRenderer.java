@@ -20,6 +20,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
@@ -88,6 +89,9 @@ public final class ViewRenderer {
         if (c instanceof Contents.Icon) {
             return "icon";
         }
+        if (c instanceof Contents.Picture) {
+            return "image";
+        }
         if (c instanceof Contents.Progress) {
             return ((Contents.Progress) c).circular ? "progress:circular" : "progress:linear";
         }
@@ -144,6 +148,11 @@ public final class ViewRenderer {
             }
             case "slider":
                 return new SeekBar(context);
+            case "image": {
+                ImageView image = new ImageView(context);
+                image.setAdjustViewBounds(true);
+                return image;
+            }
             case "column": {
                 LinearLayout l = new Linear(context);
                 l.setOrientation(LinearLayout.VERTICAL);
@@ -304,7 +313,7 @@ public final class ViewRenderer {
         } else if (kind.equals("divider")) {
             w = ((Contents.Divider) n.content).vertical ? Math.max(1, px(((Contents.Divider) n.content).thickness))
                     : ViewGroup.LayoutParams.MATCH_PARENT;
-        } else if (kind.equals("progress:linear") || kind.equals("slider") || kind.equals("field")) {
+        } else if (kind.equals("progress:linear") || kind.equals("slider") || kind.equals("field") || kind.equals("image")) {
             w = ViewGroup.LayoutParams.MATCH_PARENT;
         } else {
             w = fillsInside(n, true) ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -775,6 +784,9 @@ public final class ViewRenderer {
             d.setColor((tint & 0x00FFFFFF) | 0x66000000);
             v.setBackground(d);
             v.setContentDescription(ic.description);
+        } else if (c instanceof Contents.Picture) {
+            ((ImageView) v).setImageBitmap(((Contents.Picture) c).bitmap);
+            v.setContentDescription(((Contents.Picture) c).description);
         } else if (c instanceof Contents.Divider) {
             v.setBackgroundColor(argb(((Contents.Divider) c).color, 0xFFCAC4D0));
         } else if (c instanceof Contents.Slider) {

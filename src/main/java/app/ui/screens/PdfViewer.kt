@@ -7,10 +7,12 @@ package app.ui.screens
 
 import android.content.Context
 import android.graphics.Bitmap
+import androidx.compose.foundation.Image
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.asImageBitmap
 import app.navigation.AppNavigator
 import app.screens.ComponentsKt
 
@@ -20,7 +22,10 @@ fun PdfViewerContent(title: String?, nav: AppNavigator, pages: List<Bitmap>?, co
     ComponentsKt.TopBar(title ?: "Document", null, { nav.navigateToStart() }, false, ShareIconButton(context, document),
         app.state.ComposerImpl.of(currentComposer), 0, 10)
     when {
-        pages != null -> pages.forEachIndexed { index, _ -> Text("Page ${index + 1} sur ${pages.size}") }
+        pages != null -> pages.forEachIndexed { index, page ->
+            Image(bitmap = page.asImageBitmap(), contentDescription = "Page ${index + 1} sur ${pages.size}")
+            Text("Page ${index + 1} sur ${pages.size}")
+        }
         failed.value == true -> Text("Le document n'a pas pu être chargé.")
         else -> CircularProgressIndicator()
     }

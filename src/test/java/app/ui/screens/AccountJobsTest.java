@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 
 import app.auth.ApiFront;
 import app.auth.AuthRepository;
@@ -22,6 +23,7 @@ import device.PdfRendererShadows;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -79,6 +81,9 @@ public class AccountJobsTest extends JobHarness {
         tap("Documents légaux");
         tap("Conditions générales d'utilisation");
         assertShows("Page 1 sur 1");
+        ArrayList<View> pages = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(pages, "Page 1 sur 1", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue("the page itself is drawn", pages.stream().anyMatch(page -> page instanceof ImageView && ((ImageView) page).getDrawable() != null));
         tap("Partager");
         Intent chooser = started();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
