@@ -140,6 +140,7 @@ public final class ProfileSubmitAction implements b2.a_2 {
                                 N.l0_2 documentCount = this.documentCount;
                                 N.l0_2 timeZone = (N.l0_2) this.timeZone;
                                 SubmitApplicationCoroutine submit = new SubmitApplicationCoroutine(loading, error, timeZone, count, selectedSet, otherProgram, file, programs, selected, documentCount, null);
+                                loading.setValue(Boolean.TRUE);
                                 m2.y_2.n(scope, null, submit, 3);
                             } else {
                                 error.setValue("Ajoutez les documents manquants.");
