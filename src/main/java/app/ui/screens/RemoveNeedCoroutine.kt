@@ -4,6 +4,7 @@ import app.state.MutableState
 import com.brisanex.app.data.NeedDto
 import app.auth.ApiHolder
 import app.auth.AuthRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun removeNeed(
     userUid: MutableState<Boolean>,
@@ -18,6 +19,8 @@ private suspend fun removeNeed(
         // The response is closed at once because its body is never read.
         ApiHolder.api().cancelNeed(action.id).close()
         refreshNeeds(message, error)
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Exception) {
         error.value = AuthRepository.userMessage(throwable)
     } finally {
