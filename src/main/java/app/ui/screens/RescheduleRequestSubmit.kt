@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import app.auth.ApiHolder
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Locale
