@@ -34,7 +34,7 @@ public final class Subject {
     public final int hashCode() {
         // The hash is ((label·31 + icon)·31) + green, using the same fields as equals so equal
         // subjects hash alike.
-        return Boolean.hashCode(this.green) + ((this.icon.hashCode() + (this.label.hashCode() * 31)) * 31);
+        return Boolean.hashCode(this.green) + (((this.icon == null ? 0 : this.icon.hashCode()) + (this.label.hashCode() * 31)) * 31);
     }
 
     @Override
