@@ -19,9 +19,9 @@ private suspend fun teacherRequestHandler(
         message.value = null
         try {
             val apiService = ApiHolder.apiService
-            // Opportunities are always accepted by need id, whatever the accept flag; other
-            // requests use the course id.
-            val response = if (request.isOpportunity) {
+            // Accepted opportunities use the need id; other requests and refusals use the
+            // course id.
+            val response = if (request.isOpportunity && accept) {
                 apiService.acceptTeacherOpportunity(request.needId ?: throw IllegalArgumentException("Required value was null."))
             } else if (accept) {
                 apiService.acceptTeacherRequest(request.courseId ?: throw IllegalArgumentException("Required value was null."))
