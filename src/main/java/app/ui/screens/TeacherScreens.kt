@@ -383,7 +383,7 @@ fun ProductionEarningsScreen(nav: AppNavigator) {
         OperationField("Statut", status, { status = it }, !submitting)
         // The refresh calls `loadEarnings` directly and does not touch `submitting`, so the button
         // stays enabled and no indicator is shown during a manual refresh.
-        Button(onClick = { scope.launch { loadEarnings() } }, enabled = !submitting) {
+        Button(onClick = { scope.launch { try { loadEarnings() } catch (e: Exception) { error = errorMessage(e) } } }, enabled = !submitting) {
             Text("Actualiser")
         }
     }
@@ -476,9 +476,9 @@ fun ProductionRequestsScreen(nav: AppNavigator) {
                 Text(request.slot ?: "")
             }
         }
-        // The refresh replaces `requests` without changing `loading` or the messages, and the
-        // filter is then applied to the new list.
-        Button(onClick = { scope.launch { loadRequests() } }, enabled = !loading) {
+        // The refresh replaces `requests` without changing `loading`, shows an error message when
+        // it fails, and the filter is then applied to the new list.
+        Button(onClick = { scope.launch { try { loadRequests() } catch (e: Exception) { message = errorMessage(e) } } }, enabled = !loading) {
             Text("Actualiser")
         }
     }
