@@ -4,6 +4,7 @@ import app.auth.ApiHolder
 import app.state.MutableState
 import com.brisanex.app.data.LevelDto
 import com.brisanex.app.data.SubjectDto
+import kotlin.coroutines.cancellation.CancellationException
 
 class AddLevelAction(
     private val slug: String,
@@ -25,6 +26,7 @@ class AddLevelAction(
             )
             ApiHolder.getApiService().createLevel(payload)
         }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         if (result.isSuccess) {
             nameField.value = ""
             messageField.value = "Niveau ajouté"

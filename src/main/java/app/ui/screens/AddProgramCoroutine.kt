@@ -3,6 +3,7 @@ package app.ui.screens
 import N.l0_2
 import app.auth.ApiHolder
 import com.brisanex.app.data.ProgramDto
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Creates a program at the end of the list and reloads the programs; a failure is reported as a possible duplicate. */
 private suspend fun addProgram(
@@ -17,7 +18,7 @@ private suspend fun addProgram(
     // as 4.
     runCatching { ApiHolder.getApiService().createProgram(mapOf("slug" to slug, "name" to nameInput.value.trim(), "ord" to programRows.value.size + 1)) }
         .onSuccess { nameInput.value = ""; status.value = "Programme ajouté"; reloadPrograms(teacherId, topicId, programRows) }
-        .onFailure { status.value = "Échec : programme déjà existant ?" }
+        .onFailure { if (it is CancellationException) throw it; status.value = "Échec : programme déjà existant ?" }
 }
 
 /** The launch block Java builds (AddProgramCoroutine(…, completion)): runs addProgram with what it was given. */

@@ -2,6 +2,7 @@ package app.ui.screens
 
 import app.auth.ApiHolder
 import app.state.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun addSubjectContinuation(
     slug: String,
@@ -24,6 +25,7 @@ internal suspend fun addSubjectContinuation(
                 )
             ApiHolder.getApiService().createSubject(body)
         }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     // The form is cleared and the list reloaded only on success.
     if (result.isSuccess) {
         nameState.value = ""

@@ -2,6 +2,7 @@ package app.ui.screens
 
 import app.auth.ApiHolder
 import app.state.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun loadSectionResources(
     context: MutableState<List<Any>?>,
@@ -20,6 +21,7 @@ private suspend fun loadSectionResources(
             null,
         )
     }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     val list = result.getOrNull()
     if (list != null) {
         session.value = false

@@ -54,6 +54,7 @@ import app.ui.theme.TextPrimary
 import app.ui.theme.plusJakartaSans
 import com.brisanex.app.data.NotificationDto
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 @Composable
 private fun NotifHeader(title: String) {
@@ -133,7 +134,7 @@ fun NotifItemSimple(n: Notification, onClick: () -> Unit, composer: Composer) {
 suspend fun loadNotifications(list: MutableState<*>?, offline: MutableState<*>?) {
     runCatching { ApiHolder.getApiService().getNotifications() }
         .onSuccess { (list as MutableState<Any?>?)?.value = it; (offline as MutableState<Any?>?)?.value = false }
-        .onFailure { (offline as MutableState<Any?>?)?.value = true }
+        .onFailure { if (it is CancellationException) throw it; (offline as MutableState<Any?>?)?.value = true }
 }
 
 @Composable
@@ -148,7 +149,7 @@ fun NotificationsScreen(nav: AppNavigator) {
         // A failure leaves the list as it was and only raises the error flag; a later success
         // clears the flag.
         result.onSuccess { notifications = it; isError = false }
-            .onFailure { isError = true }
+            .onFailure { if (it is CancellationException) throw it; isError = true }
     }
 
     // Keyed on Unit, so the load runs once when the screen enters composition, not on every

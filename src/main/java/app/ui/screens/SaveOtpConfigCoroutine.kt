@@ -3,6 +3,7 @@ package app.ui.screens
 import app.auth.ApiHolder
 import app.state.MutableState
 import app.util.StringMap
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun saveOtpSettings(
     settings: StringMap,
@@ -13,6 +14,7 @@ private suspend fun saveOtpSettings(
             settings.toMap(),
         )
     }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     // A result is either success or failure, so exactly one message is set.
     if (result.isSuccess) {
         session.value = "Configuration OTP enregistr\u00e9e"

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.auth.ApiHolder
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every key in SETTING_LABELS is sent; values are trimmed, and a missing key goes as an empty
@@ -20,6 +21,7 @@ private suspend fun CoroutineScope.saveSettings(
     }.onSuccess {
         status.value = "Paramètres enregistrés"
     }.onFailure {
+        if (it is CancellationException) throw it
         status.value = "Échec de l'enregistrement"
     }
 }

@@ -3,6 +3,7 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import app.auth.ApiHolder
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class UploadLegalDocAction(
     private val url: String,
@@ -27,6 +28,7 @@ internal class UploadLegalDocAction(
             statusMessage.value = "Document mis à jour"
             reloadFlag.reset()
         }.onFailure {
+            if (it is CancellationException) throw it
             // The failure cause is discarded, so the user sees only a generic message.
             statusMessage.value = "Échec de l'envoi"
         }
