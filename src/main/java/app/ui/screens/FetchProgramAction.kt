@@ -12,7 +12,7 @@ internal suspend fun fetchProgramAction(
   programSlug: String,
   language: String,
   programState: MutableState<PdfDocument?>,
-  successState: MutableState<Boolean?>,
+  failedState: MutableState<Boolean?>,
 ) {
   val result = runCatching {
     // Loading runs on the IO dispatcher, off the calling thread.
@@ -22,7 +22,7 @@ internal suspend fun fetchProgramAction(
   if (result.isSuccess) {
     programState.value = result.getOrNull()
   } else {
-    successState.value = true
+    failedState.value = true
   }
 }
 
@@ -31,10 +31,10 @@ internal suspend fun fetchProgramAction(
  * (b2.e_2, invoked with the effect's scope and continuation): runs fetchProgramAction with what it was given.
  */
 @Suppress("UNCHECKED_CAST")
-class FetchProgramAction(private val context: Context, private val programSlug: String, private val language: String, private val programState: androidx.compose.runtime.MutableState<*>?, private val successState: androidx.compose.runtime.MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : b2.e_2 {
+class FetchProgramAction(private val context: Context, private val programSlug: String, private val language: String, private val programState: androidx.compose.runtime.MutableState<*>?, private val failedState: androidx.compose.runtime.MutableState<*>?, completion: kotlin.coroutines.Continuation<*>?) : b2.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
-            fetchProgramAction(context, programSlug, language, programState as MutableState<PdfDocument?>, successState as MutableState<Boolean?>)
+            fetchProgramAction(context, programSlug, language, programState as MutableState<PdfDocument?>, failedState as MutableState<Boolean?>)
         }
         return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
     }
