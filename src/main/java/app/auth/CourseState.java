@@ -136,10 +136,6 @@ public final class CourseState {
         return isFlagEnabled(name);
     }
 
-    public static void setError(String str) {
-        feedback.setValue(str);
-    }
-
     public static void setEmail(String value) {
         email.setValue(value);
     }

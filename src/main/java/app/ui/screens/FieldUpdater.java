@@ -99,7 +99,7 @@ public final class FieldUpdater implements b2.c_2 {
                 CourseState courseState = CourseState.instance;
                 // Any edit clears the previous error, even when the filtered value is the same as
                 // before.
-                CourseState.setError(null);
+                CourseState.setFeedback(null);
                 obj2 = P1.x_2.a;
                 break;
             case 10:
