@@ -23,8 +23,9 @@ fun PdfViewerContent(title: String?, nav: AppNavigator, pages: List<Bitmap>?, co
         app.state.ComposerImpl.of(currentComposer), 0, 10)
     when {
         pages != null -> pages.forEachIndexed { index, page ->
-            Image(bitmap = page.asImageBitmap(), contentDescription = "Page ${index + 1} sur ${pages.size}")
-            Text("Page ${index + 1} sur ${pages.size}")
+            val label = "Page ${index + 1} sur ${pages.size}"
+            Image(bitmap = page.asImageBitmap(), contentDescription = label)
+            Text(label)
         }
         failed.value == true -> Text("Le document n'a pas pu être chargé.")
         else -> CircularProgressIndicator()
