@@ -241,7 +241,7 @@ fun ScheduleActionButton(
 /**
  * "Paiement": PaymentScreen for the course bound in CourseState, after the payable check (checkCoursePayment). When the
  * charge asks for the operator's code, the code dialog: "Code de confirmation" (six digits at most), "Valider"
- * (ConfirmButton, from four digits, once) and "Annuler" (ReconnectButton).
+ * (ConfirmButton, from four digits, one submission at a time) and "Annuler" (ReconnectButton).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -256,7 +256,6 @@ fun PaymentScreen(nav: AppNavigator) {
     val paymentId = remember { N.e_2.w(0) }
     val code = remember { N.X0_2.c("", N.f0_2.i) }
     val showCode = remember { N.X0_2.c(false, N.f0_2.i) }
-    val codeSent = remember { N.X0_2.c(false, N.f0_2.i) }
     val codeSubmitting = remember { N.X0_2.c(false, N.f0_2.i) }
     val scope = rememberCoroutineScope()
     val sessionScope = remember(scope) { r2.Scope(scope) }
@@ -275,8 +274,8 @@ fun PaymentScreen(nav: AppNavigator) {
             onDismissRequest = { showCode.value = false },
             confirmButton = {
                 ConfirmButton(
-                    nav, code as app.state.MutableState<*>, codeSent as app.state.MutableState<*>, busy as app.state.MutableState<*>,
-                    showCode as app.state.MutableState<*>, codeSubmitting as app.state.MutableState<*>, error as app.state.MutableState<*>,
+                    nav, code as app.state.MutableState<*>, codeSubmitting as app.state.MutableState<*>, busy as app.state.MutableState<*>,
+                    showCode as app.state.MutableState<*>, consentRequired as app.state.MutableState<*>, error as app.state.MutableState<*>,
                     paymentId as app.state.CounterState, sessionScope,
                 ).invoke(app.state.ComposerImpl.of(currentComposer), 0)
             },

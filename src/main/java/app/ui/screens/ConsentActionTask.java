@@ -84,9 +84,9 @@ public final class ConsentActionTask implements b2.a_2 {
         switch (this.id) {
             case 0:
                 // The accepted state is set true before the coroutine is launched, so the flag is
-                // up at once, not only when the coroutine starts.
+                // up at once, not only when the coroutine starts; the coroutine clears it when it ends.
                 BookingScreensKt.setLoading(this.accepted, true);
-                m2.y_2.n(this.scope, null, new ConfirmPaymentCoroutine((N.p0_2) this.payload, this.studentConsent, this.consentFlag, (AppNavigator) this.context, this.versionState, this.loadingState, this.errorState, this.accepted, null), 3);
+                m2.y_2.n(this.scope, null, new ConfirmPaymentCoroutine((N.p0_2) this.payload, this.studentConsent, this.consentFlag, (AppNavigator) this.context, this.versionState, this.accepted, this.errorState, this.loadingState, null), 3);
                 return unit;
             case 1:
                 LoadingContinuation onLoaded = new LoadingContinuation(2, null);

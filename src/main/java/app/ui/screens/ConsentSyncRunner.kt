@@ -3,7 +3,7 @@ package app.ui.screens
 import app.state.MutableState
 
 suspend fun syncConsent(typedConsent: MutableState<Boolean?>, consentText: MutableState<Boolean?>) {
-    // This only constructs ConsentSaver and awaits nothing.
+    // Runs the needs reload (the suspend ConsentSaver in ScreenReloads.kt) to its end.
     ConsentSaver(typedConsent, consentText)
 }
 

@@ -8,11 +8,11 @@ internal suspend fun fillDefaultsAction(
   stringMap: SnapshotStateMap<String, String>,
   doneFlag: MutableState<Boolean?>,
 ) {
-  // If the fetch fails, data is null, every key becomes an empty string, and doneFlag is still
-  // set.
-  val data = runCatching { ApiHolder.api.getSettings() }.getOrNull()
+  // If the fetch fails, the fields stay as they are and doneFlag is not set, so a blank form
+  // can't be saved over the links.
+  val data = runCatching { ApiHolder.api.getSettings() }.getOrNull() ?: return
   defaultKeys.forEach { (_, key) ->
-    val value = data?.get(key)
+    val value = data[key]
     stringMap[key] = if (value != null) value else ""
   }
   doneFlag.value = true

@@ -199,14 +199,13 @@ fun NotificationsScreen(nav: AppNavigator) {
                 }
             }
             NotifHeader("Aujourd'hui")
-            // The id sent is the item's 1-based position in this group's filtered list, so the
-            // second "Today" item sends 2. The result is discarded and local unread state is
-            // unchanged.
-            filled.filter { it.group == "Today" }.forEachIndexed { index, n -> NotifItem(n) { scope.launch { runCatching { ApiHolder.getApiService().markNotificationAsRead((index + 1)) } } } }
+            // The id sent is the tapped notification's own id. The result is discarded and local
+            // unread state is unchanged.
+            filled.filter { it.group == "Today" }.forEach { n -> NotifItem(n) { scope.launch { runCatching { ApiHolder.getApiService().markNotificationAsRead(n.id) } } } }
             NotifHeader("Hier")
-            filled.filter { it.group == "Yesterday" }.forEachIndexed { index, n -> NotifItem(n) { scope.launch { runCatching { ApiHolder.getApiService().markNotificationAsRead((index + 1)) } } } }
+            filled.filter { it.group == "Yesterday" }.forEach { n -> NotifItem(n) { scope.launch { runCatching { ApiHolder.getApiService().markNotificationAsRead(n.id) } } } }
             NotifHeader("Plus tôt")
-            filled.filter { it.group == "Week" }.forEachIndexed { index, n -> NotifItem(n) { scope.launch { runCatching { ApiHolder.getApiService().markNotificationAsRead((index + 1)) } } } }
+            filled.filter { it.group == "Week" }.forEach { n -> NotifItem(n) { scope.launch { runCatching { ApiHolder.getApiService().markNotificationAsRead(n.id) } } } }
             Spacer(modifier = Modifier.height(16.dp))
             }
         }

@@ -221,6 +221,15 @@ public class AdminJobsTest extends JobHarness {
     }
 
     @Test
+    public void linksThatFailToLoadCannotBeSavedBlank() throws Exception {
+        signIn(ADMIN);
+        tap("Profil");
+        ApiFront.reply("GET /api/settings", 500, "{}");
+        tap("Réseaux sociaux");
+        assertEquals("! \"Enregistrer\" is disabled", Device.tap(activity, "Enregistrer"));
+    }
+
+    @Test
     public void codeSettingsStayAndTheLoginScreenOffersTheDefaultChannel() throws Exception {
         openAdmin("Codes de connexion");
         type("Durée validité (min)", "5");

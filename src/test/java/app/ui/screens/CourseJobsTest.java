@@ -114,7 +114,7 @@ public class CourseJobsTest extends JobHarness {
         assertShows("Paiement en attente ou refusé");
     }
 
-    /** P2: Orange Money asks for the operator's code: 3 digits leave "Valider" inactive, 6 give the pending message. */
+    /** P2: Orange Money asks for the operator's code: 3 digits leave "Valider" inactive, 6 give the pending message; the code can be sent again. */
     @Test
     public void operatorCode() throws Exception {
         acceptedCourse("home");
@@ -126,6 +126,7 @@ public class CourseJobsTest extends JobHarness {
         type("Code de confirmation", "123456");
         tap("Valider");
         assertShows("Paiement en attente de confirmation par l'opérateur.");
+        tap("Valider");
     }
 
     /** P1: once the operator has confirmed (the test hook), the status check sends the parent to "Paiement confirmé". */
